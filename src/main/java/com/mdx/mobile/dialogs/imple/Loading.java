@@ -1,0 +1,6 @@
+package com.mdx.mobile.dialogs.imple;
+
+public interface Loading {
+    public void show();
+    public void dismiss();
+}
