@@ -36,6 +36,8 @@ public final class MEGoodsList {
     private MsgGoodsList(Builder builder) {
       super(builder);
     }
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgGoodsList(boolean noInit) {}
     
     private static final MsgGoodsList defaultInstance;
@@ -794,6 +796,8 @@ public final class MEGoodsList {
     private MsgGoodsInfo(Builder builder) {
       super(builder);
     }
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgGoodsInfo(boolean noInit) {}
     
     private static final MsgGoodsInfo defaultInstance;
@@ -4436,13 +4440,13 @@ public final class MEGoodsList {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\021MEGoodsList.proto\022\"com.alvinor.wifi.prob" +
+      "\n\021MEGoodsList.proto\022\"com.xcecs.wifi.prob" +
       "uffer.ebusiness\032\021MEGoodsType.proto\032\024MEGo" +
       "odsDiscuss.proto\032\025MEGoodsProperty.proto\"" +
-      "`\n\014MsgGoodsList\022>\n\004list\030\001 \003(\01320.com.alvinor" +
+      "`\n\014MsgGoodsList\022>\n\004list\030\001 \003(\01320.com.xcecs" +
       ".wifi.probuffer.ebusiness.MsgGoodsInfo\022\020" +
       "\n\010totalCnt\030\002 \001(\005\"\341\006\n\014MsgGoodsInfo\022\n\n\002id\030" +
-      "\001 \001(\t\022F\n\010typeInfo\030\002 \003(\01324.com.alvinor.wifi." +
+      "\001 \001(\t\022F\n\010typeInfo\030\002 \003(\01324.com.xcecs.wifi." +
       "probuffer.ebusiness.MsgGoodsTypeInfo\022\014\n\004" +
       "name\030\004 \001(\t\022\r\n\005money\030\005 \001(\t\022\020\n\010stockCnt\030\006 \001" +
       "(\005\022\017\n\007sellCnt\030\007 \001(\005\022\r\n\005isNew\030\010 \001(\005\022\r\n",
@@ -4451,13 +4455,13 @@ public final class MEGoodsList {
       "activityId\030\016 \001(\t\022\025\n\rmoneyActivity\030\017 \001(\t\022" +
       "\022\n\ndiscussCnt\030\020 \001(\005\022\020\n\010isEnable\030\021 \001(\005\022\016\n\006" +
       "status\030\022 \001(\005\022\020\n\borderCnt\030\023 \001(\005\022L\n\013discus" +
-      "sInfo\030\024 \001(\01327.com.alvinor.wifi.probuffer.e" +
+      "sInfo\030\024 \001(\01327.com.xcecs.wifi.probuffer.e" +
       "business.MsgGoodsDiscussInfo\022\023\n\013isFavori" +
       "tes\030\025 \001(\005\022\024\n\factivityType\030\026 \001(\005\022\020\n\010discou" +
       "nt\030\027 \001(\t\022\024\n\fpurchasedCnt\030\030 \001(\005\022\017\n\007nowDate" +
       "\030\031 \001(\t\022\021\n\tstartDate\030\032 \001(\t\022\017\n\007endDate\030\033 \001(",
       "\t\022\024\n\factivityName\030\034 \001(\t\022G\n\tpropertys\030\035 \003" +
-      "(\01324.com.alvinor.wifi.probuffer.ebusiness." +
+      "(\01324.com.xcecs.wifi.probuffer.ebusiness." +
       "MsgGoodsProperty\022\020\n\010minPrice\030\036 \001(\t\022\020\n\010ma" +
       "xPrice\030\037 \001(\t\022\023\n\013proDetailId\030  \001(\t\022\026\n\016Pro" +
       "DetailValue\030! \001(\t\022\023\n\013minPriceOld\030\" \001(\t\022\023" +

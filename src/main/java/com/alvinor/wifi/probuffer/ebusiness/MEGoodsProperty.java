@@ -91,6 +91,8 @@ public final class MEGoodsProperty
       super(builder);
     }
 
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgGoodsProperty(boolean noInit)
     {
     }
@@ -812,6 +814,8 @@ public final class MEGoodsProperty
       super(builder);
     }
 
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgGoodsPropertyValue(boolean noInit)
     {
     }
@@ -1440,6 +1444,8 @@ public final class MEGoodsProperty
       super(builder);
     }
 
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgGoodsPropertyDetail(boolean noInit)
     {
     }
@@ -2169,6 +2175,8 @@ public final class MEGoodsProperty
       super(builder);
     }
 
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgPropertysList(boolean noInit)
     {
     }

@@ -286,6 +286,8 @@ public final class MEGoodsType {
 			super(builder);
 		}
 
+		// runtime 2.5 keeps no unknown fields for 2.4-generated messages
+		@Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 		private MsgGoodsTypeInfo(boolean noInit) {
 		}
 
@@ -814,8 +816,8 @@ public final class MEGoodsType {
 
 	static {
 		String[] descriptorData = {
-				"\n\021MEGoodsType.proto\022\"com.alvinor.wifi.probuffer.ebusiness\"y\n\020MsgGoodsTypeInfo\022\n\n\002id\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\022K\n\rchildTypeInfo\030\003 \003(\0132"
-						+ "4.com.alvinor.wifi.probuffer.ebusiness.MsgGoodsTypeInfoB\rB\013MEGoodsType"};
+				"\n\021MEGoodsType.proto\022\"com.xcecs.wifi.probuffer.ebusiness\"y\n\020MsgGoodsTypeInfo\022\n\n\002id\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\022K\n\rchildTypeInfo\030\003 \003(\0132"
+						+ "4.com.xcecs.wifi.probuffer.ebusiness.MsgGoodsTypeInfoB\rB\013MEGoodsType"};
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(

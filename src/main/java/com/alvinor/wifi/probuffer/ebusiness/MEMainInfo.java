@@ -22,6 +22,8 @@ public final class MEMainInfo {
     private MsgMainInfo(Builder builder) {
       super(builder);
     }
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgMainInfo(boolean noInit) {}
 
     private static final MsgMainInfo defaultInstance;
@@ -2211,6 +2213,8 @@ public final class MEMainInfo {
     private MsgStringInfo(Builder builder) {
       super(builder);
     }
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgStringInfo(boolean noInit) {}
 
     private static final MsgStringInfo defaultInstance;
@@ -2599,26 +2603,26 @@ public final class MEMainInfo {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\020MEMainInfo.proto\022\"com.alvinor.wifi.prob" +
+      "\n\020MEMainInfo.proto\022\"com.xcecs.wifi.prob" +
       "uffer.ebusiness\032\rMEFocus.proto\032\021METopic" +
       "Type.proto\032\021MEGoodsList.proto\032\025MEGoodsAc" +
       "tivity.proto\"\232\004\n\013MsgMainInfo\022G\n\rfocusIn" +
       "foList\030\001 \003(\0132" +
-      "0.com.alvinor.wifi.probuffer.ebusiness.Msg" +
+      "0.com.xcecs.wifi.probuffer.ebusiness.Msg" +
       "FocusInfo\022K\n\rtopicTypeList\030\002 \003(\0132" +
-      "4.com.alvinor.wifi.probuffer.ebusiness.Msg" +
+      "4.com.xcecs.wifi.probuffer.ebusiness.Msg" +
       "TopicTypeInfo\022F\n\014newGoodsList\030\003 " +
       "\003(\0132" +
-      "0.com.alvinor.wifi.probuffer.ebusiness.Msg" +
+      "0.com.xcecs.wifi.probuffer.ebusiness.Msg" +
       "GoodsInfo\022F\n\014hotGoodsList\030\004 \003(\0132" +
       "0.com.xce" +
       "cs.wifi.probuffer.ebusiness.MsgGoodsInfo" +
       "\022P\n\016spikeGoodsList\030\005 \003(\0132" +
-      "8.com.alvinor." +
+      "8.com.xcecs." +
       "wifi.probuffer.ebusiness.MsgGoodsActivity" +
       "Info\022L\n\022customersGoodsList\030\006 " +
       "\003(\0132" +
-      "0.com.alvinor.wifi.probuffer.ebusiness.MsgG" +
+      "0.com.xcecs.wifi.probuffer.ebusiness.MsgG" +
       "oodsInfo\022E\n\nstringList\030\007 \003(\01321.com.xcec" +
       "s.wifi.probuffer.ebusiness.MsgStringInfo" +
       "\"\036\n\rMsgStringInfo\022\r\n\005value\030\001 \001(\tB\014B\nMEM" +

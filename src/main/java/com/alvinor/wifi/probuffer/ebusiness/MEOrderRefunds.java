@@ -12,6 +12,8 @@ public final class MEOrderRefunds {
     private MsgOrderRefundsInfo(Builder builder) {
       super(builder);
     }
+    // runtime 2.5 keeps no unknown fields for 2.4-generated messages
+    @Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
     private MsgOrderRefundsInfo(boolean noInit) {}
     
     private static final MsgOrderRefundsInfo defaultInstance;
@@ -1729,7 +1731,7 @@ public final class MEOrderRefunds {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\024MEOrderRefunds.proto\022\"com.alvinor.wifi.pr" +
+      "\n\024MEOrderRefunds.proto\022\"com.xcecs.wifi.pr" +
       "obuffer.ebusiness\"\347\001\n\023MsgOrderRefundsInf" +
       "o\022\n\n\002id\030\001 \001(\t\022\021\n\taccountId\030\002 \001(\t\022\017\n\007orde" +
       "rId\030\003 \001(\t\022\r\n\005money\030\004 \001(\t\022\014\n\004info\030\005 \001(\t\022\024" +

@@ -111,6 +111,8 @@ public final class MEUserCenter {
 		private MsgUserCenterInfo(Builder builder) {
 			super(builder);
 		}
+		// runtime 2.5 keeps no unknown fields for 2.4-generated messages
+		@Override public com.google.protobuf.UnknownFieldSet getUnknownFields() { return com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
 		private MsgUserCenterInfo(boolean noInit) {
 		}
 
@@ -1135,13 +1137,13 @@ public final class MEUserCenter {
 	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-				"\n\022MEUserCenter.proto\022\"com.alvinor.wifi.prob"
+				"\n\022MEUserCenter.proto\022\"com.xcecs.wifi.prob"
 						+ "uffer.ebusiness\032\024MEOrderAddress.proto\"\356\001\n"
 						+ "\021MsgUserCenterInfo\022\021\n\taccountId\030\001 \001(\t\022\022\n"
 						+ "\nwaitPayCnt\030\002 \001(\005\022\023\n\013waitShipCnt\030\003 \001(\005\022\022"
 						+ "\n\nwaitRecCnt\030\004 \001(\005\022\022\n\ncouponsCnt\030\005 \001(\005\022\024"
 						+ "\n\ffavoritesCnt\030\006 \001(\005\022\021\n\tratingCnt\030\007 \001(\005\022"
-						+ "L\n\013addressInfo\030\010 \001(\01327.com.alvinor.wifi.pro"
+						+ "L\n\013addressInfo\030\010 \001(\01327.com.xcecs.wifi.pro"
 						+ "buffer.ebusiness.MsgOrderAddressInfoB\016B\f"
 						+ "MEUserCenter" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
