@@ -71,7 +71,11 @@ public class ShopServer {
 				send(ex, 200, null, "{\"code\":200}".getBytes(StandardCharsets.UTF_8));
 				break;
 			default:
-				send(ex, 404, null, new byte[0]);
+				if (method.equals("apk/" + catalog.getAsJsonObject("app").get("apkid").getAsString() + ".apk")) {
+					send(ex, 200, null, Files.readAllBytes(Paths.get("stubs/shop/flower.apk")));
+				} else {
+					send(ex, 404, null, new byte[0]);
+				}
 			}
 		} catch (Refusal r) {
 			send(ex, 200, String.valueOf(r.code), r.getMessage().getBytes(StandardCharsets.UTF_8));

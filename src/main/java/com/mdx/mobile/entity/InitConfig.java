@@ -54,7 +54,7 @@ public class InitConfig {
 	}
 
 	public static class ThridKey {
-		private String reportUrl;
+		public String reportUrl;
 
 		public String getReportUrl() {
 			return reportUrl;

@@ -186,7 +186,7 @@ public class StatisticalService {
 			} else {
 				BigDecimal data1 = new BigDecimal(Long.toString(fileS));
 				BigDecimal data2 = new BigDecimal(1000);
-				fileSizeString = data1.divide(data2, 3).toString();
+				fileSizeString = data1.divide(data2, 3, BigDecimal.ROUND_HALF_UP).toString();
 			}
 		}
 		return fileSizeString;
