@@ -1,7 +1,13 @@
 package shop;
 
+import com.alvinor.wifi.probuffer.ebusiness.MEFocus;
+import com.alvinor.wifi.probuffer.ebusiness.MEGoodsActivity;
+import com.alvinor.wifi.probuffer.ebusiness.MEGoodsList;
+import com.alvinor.wifi.probuffer.ebusiness.MEMainInfo;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +23,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,6 +73,9 @@ public class ShopServer {
 			case "L100011":
 				reply(ex, version(params));
 				break;
+			case "L100001":
+				reply(ex, mainInfo());
+				break;
 			case "report":
 				synchronized (reports) {
 					reports.add(body);
@@ -97,6 +109,67 @@ public class ShopServer {
 		}
 		return b.setErrorcode(1).setApkversion(newest).setApkversionstr(app.get("versionName").getAsString())
 				.setApkdownloadurl(base() + "apk/" + params.get("apkid") + ".apk").build();
+	}
+
+	/** L100001: the home page, from the catalog: focus ads, new and hot goods, spike activities, best sellers, hot words. */
+	private Message mainInfo() {
+		MEMainInfo.MsgMainInfo.Builder b = MEMainInfo.MsgMainInfo.newBuilder();
+		for (JsonElement f : catalog.getAsJsonArray("focus")) {
+			b.addFocusInfoList((MEFocus.MsgFocusInfo) fill(MEFocus.MsgFocusInfo.newBuilder(), f));
+		}
+		List<JsonObject> goods = new ArrayList<JsonObject>();
+		for (JsonElement g : catalog.getAsJsonArray("goods")) {
+			goods.add(g.getAsJsonObject());
+		}
+		goods.sort((x, y) -> y.get("sellCnt").getAsInt() - x.get("sellCnt").getAsInt());
+		for (JsonObject g : goods) {
+			MEGoodsList.MsgGoodsInfo info = (MEGoodsList.MsgGoodsInfo) fill(MEGoodsList.MsgGoodsInfo.newBuilder(), g);
+			if (info.getIsNew() == 1) {
+				b.addNewGoodsList(info);
+			}
+			if (info.getIsHot() == 1) {
+				b.addHotGoodsList(info);
+			}
+			b.addCustomersGoodsList(info);
+		}
+		SimpleDateFormat sd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		long now = System.currentTimeMillis();
+		for (JsonElement a : catalog.getAsJsonArray("activities")) {
+			MEGoodsActivity.MsgGoodsActivityInfo.Builder info = MEGoodsActivity.MsgGoodsActivityInfo.newBuilder();
+			fill(info, a);
+			if (info.getType() == 2) {
+				// a spike runs again every "hours" from its start: it ends at the end of the current round
+				long period = a.getAsJsonObject().get("hours").getAsLong() * 3600000L;
+				long start = parse(sd, info.getStartDate());
+				long end = start + ((now - start) / period + 1) * period;
+				b.addSpikeGoodsList(info.setStartDate(sd.format(new Date(end - period)))
+						.setEndDate(sd.format(new Date(end))).setNowDate(sd.format(new Date(now))));
+			}
+		}
+		for (JsonElement w : catalog.getAsJsonArray("hotWords")) {
+			b.addStringList(MEMainInfo.MsgStringInfo.newBuilder().setValue(w.getAsString()));
+		}
+		return b.build();
+	}
+
+	/** Sets each field of the builder that the JSON object names. */
+	private static Message fill(Message.Builder b, JsonElement json) {
+		for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+			Descriptors.FieldDescriptor f = b.getDescriptorForType().findFieldByName(e.getKey());
+			if (f != null && !f.isRepeated()) {
+				b.setField(f, f.getJavaType() == Descriptors.FieldDescriptor.JavaType.INT ? (Object) e.getValue().getAsInt()
+						: e.getValue().getAsString());
+			}
+		}
+		return b.buildPartial();
+	}
+
+	private static long parse(SimpleDateFormat sd, String date) {
+		try {
+			return sd.parse(date).getTime();
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(date, e);
+		}
 	}
 
 	private String base() {

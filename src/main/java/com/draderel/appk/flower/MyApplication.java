@@ -1,6 +1,8 @@
 package com.draderel.appk.flower;
 
 import android.app.Application;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.draderel.appk.flower.dialog.MyProgressDialog;
@@ -19,6 +21,13 @@ public class MyApplication extends Application {
 		Frame.LOADING = MyProgressDialog.class;
 		F.init(this);
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		windowParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+		windowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+		windowParams.format = PixelFormat.RGBA_8888;
+		windowParams.gravity = Gravity.RIGHT | Gravity.TOP;
+		windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+		windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+		windowParams.y = F.width / 2;
 	}
 
 	public WindowManager.LayoutParams getWindowParams() {

@@ -14,7 +14,7 @@ public class ItemCartList extends ItemGoods {
 	CheckBox cb_check;
 	// 购买数量
 	@ViewInject(R.id.et_num)
-	public EditText et_num;
+	public EditText etNum;
 
 	public ItemCartList(Context context) {
 		super(context, R.layout.item_cart, HORIZONTAL);
@@ -22,7 +22,7 @@ public class ItemCartList extends ItemGoods {
 
 	public void set(MEGoodsList.MsgGoodsInfo goods) {
 		setGoods(goods, goods.getMoney());
-		et_num.setText(String.valueOf(goods.getOrderCnt()));
+		etNum.setText(String.valueOf(goods.getOrderCnt()));
 	}
 
 	public void setddChecked(boolean checked) {
@@ -31,7 +31,7 @@ public class ItemCartList extends ItemGoods {
 
 	/** 正在编辑数量的一条，数量框取得焦点 */
 	public void setIndex(int index) {
-		et_num.requestFocus();
-		et_num.setSelection(et_num.getText().length());
+		etNum.requestFocus();
+		etNum.setSelection(etNum.getText().length());
 	}
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import shop.ShopServer;
 
@@ -36,7 +37,8 @@ public class StatisticalServiceTest {
 	public void eventsAreKeptUntilTheServerAnswers200() throws Exception {
 		ShopServer server = ShopServer.start();
 		Context app = RuntimeEnvironment.getApplication();
-		Frame.init(app);
+		// the service is one per process; each test has an application of its own
+		ReflectionHelpers.setStaticField(StatisticalService.class, "statisticalService", null);
 		StatisticalService service = StatisticalService.getInstance(app);
 		service.addAppStartEvent();
 		service.addAppStopEvent();

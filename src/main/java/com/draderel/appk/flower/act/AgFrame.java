@@ -1,0 +1,78 @@
+package com.draderel.appk.flower.act;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.RadioGroup;
+
+import com.draderel.appk.flower.MyApplication;
+import com.draderel.appk.flower.widget.MyFloatButton;
+import com.mdx.mobile.activity.MActivity;
+import com.mdx.mobile.entity.statistic.StatisticalService;
+import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
+
+/**
+ * 主框架：底部的模块栏和选中的模块；注册为"AgFrame"，收到what 1时选中obj那个模块
+ */
+public class AgFrame extends MActivity {
+	private RadioGroup tabs;
+	private ViewGroup content;
+	private MyFloatButton floatButton;
+	private ActHomePage home;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.frame);
+		tabs = (RadioGroup) findViewById(R.id.tabs);
+		content = (ViewGroup) findViewById(R.id.content);
+		tabs.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(RadioGroup group, int checkedId) {
+				show(checkedId);
+			}
+		});
+		tabs.check(R.frame.index);
+
+		// 悬浮的购物车按钮
+		floatButton = new MyFloatButton(this);
+		floatButton.setText(R.string.cart);
+		floatButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				tabs.check(R.frame.shopping_cart);
+			}
+		});
+		windowManager().addView(floatButton, ((MyApplication) getApplication()).getWindowParams());
+	}
+
+	private WindowManager windowManager() {
+		return (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
+	}
+
+	/** 显示模块，还没有界面的模块为空 */
+	private void show(int id) {
+		content.removeAllViews();
+		if (id == R.frame.index) {
+			if (home == null) {
+				home = new ActHomePage(this);
+			}
+			content.addView(home.getView());
+		}
+	}
+
+	@Override
+	public void disposeMessage(int what, Object obj) {
+		if (what == 1) {
+			tabs.check((Integer) obj);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		windowManager().removeView(floatButton);
+		StatisticalService.getInstance(getApplicationContext()).addAppStopEvent();
+		super.onDestroy();
+	}
+}

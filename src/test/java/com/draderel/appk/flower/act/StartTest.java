@@ -1,0 +1,85 @@
+package com.draderel.appk.flower.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
+import com.draderel.appk.flower.F;
+import com.mdx.mobile.Frame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	private static List<String> homeTexts(AgFrame frame) throws InterruptedException {
+		final List<String> texts = new ArrayList<String>();
+		AppRun.waitFor(() -> {
+			texts.clear();
+			AppRun.texts(frame.findViewById(R.id.content), texts);
+			return texts.contains("白百合花束");
+		});
+		return texts;
+	}
+
+	@Test
+	public void newestVersionGoesStraightToTheFrameAndTheHomePage() throws Exception {
+		StartActivity start = AppRun.launch();
+		AgFrame frame = AppRun.next(start, AgFrame.class);
+		assertTrue(start.isFinishing());
+		List<String> texts = homeTexts(frame);
+		for (String hot : new String[] { "红玫瑰11枝", "粉玫瑰19枝", "白百合花束" }) {
+			assertTrue(texts.toString(), texts.contains(hot));
+		}
+		assertTrue(texts.contains("整点秒杀"));
+		assertEquals(R.frame.index, ((RadioGroup) frame.findViewById(R.id.tabs)).getCheckedRadioButtonId());
+	}
+
+	@Test
+	public void oldVersionOffersTheUpdateAndCancelGoesOn() throws Exception {
+		F.version = 1;
+		StartActivity start = AppRun.launch();
+		AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+		Dialog update = ShadowDialog.getLatestDialog();
+		assertEquals("有新版本,是否更新!", ((TextView) update.findViewById(R.update.text)).getText().toString());
+		update.findViewById(R.update.bt_cancel).performClick();
+		AppRun.next(start, AgFrame.class);
+		assertTrue(start.isFinishing());
+	}
+
+	@Test
+	public void tabsAreLabelledAndHiddenByTheirPlaceInModelids() {
+		F.modelids = new String[] { "M020", "M070", "M040", "M010" };
+		F.modelnames = new String[] { "分类", "秒杀", "我的", "活动" };
+		View bar = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.frame, null);
+		TextView category = (TextView) bar.findViewById(R.frame.category);
+		assertEquals("分类", category.getText().toString());
+		assertEquals(View.VISIBLE, category.getVisibility());
+		assertEquals("秒杀", ((TextView) bar.findViewById(R.frame.seckill)).getText().toString());
+		assertEquals(View.GONE, bar.findViewById(R.frame.activity).getVisibility());
+		assertEquals(View.GONE, bar.findViewById(R.frame.store).getVisibility());
+		assertEquals("首页", ((TextView) bar.findViewById(R.frame.index)).getText().toString());
+	}
+
+	@Test
+	public void sentAllSelectsTheCartTab() throws Exception {
+		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
+		Frame.HANDLES.sentAll("AgFrame", 1, R.frame.shopping_cart);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		assertEquals(R.frame.shopping_cart, ((RadioGroup) frame.findViewById(R.id.tabs)).getCheckedRadioButtonId());
+	}
+}
