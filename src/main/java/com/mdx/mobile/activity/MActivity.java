@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.mdx.mobile.Frame;
-import com.mdx.mobile.dialogs.imple.Loading;
 import com.mdx.mobile.http.LoadTask;
 import com.mdx.mobile.http.Son;
 import com.mdx.mobile.http.Updateone;
@@ -16,7 +15,7 @@ import com.mdx.mobile.http.Updateone;
  * 能加载数据的界面，按类名注册到Frame.HANDLES
  */
 public class MActivity extends Activity implements LoadTask.Parent {
-	private Loading loading;
+	private final LoadTask.AppLoading loading = new LoadTask.AppLoading(this);
 	private final Handler handler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
@@ -42,19 +41,12 @@ public class MActivity extends Activity implements LoadTask.Parent {
 
 	@Override
 	public void showLoad() {
-		if (loading == null) {
-			loading = Frame.newLoading(this);
-		}
-		if (loading != null) {
-			loading.show();
-		}
+		loading.show();
 	}
 
 	@Override
 	public void closeLoad() {
-		if (loading != null) {
-			loading.dismiss();
-		}
+		loading.dismiss();
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.mdx.mobile.Frame;
-import com.mdx.mobile.dialogs.imple.Loading;
 import com.mdx.mobile.http.LoadTask;
 import com.mdx.mobile.http.Son;
 import com.mdx.mobile.http.Updateone;
@@ -15,11 +13,12 @@ import com.mdx.mobile.http.Updateone;
  */
 public abstract class MDialog extends Dialog implements LoadTask.Parent {
 	private Context mContext;
-	private Loading loading;
+	private LoadTask.AppLoading loading;
 
 	public MDialog(Context context, int theme) {
 		super(context, theme);
 		mContext = context;
+		loading = new LoadTask.AppLoading(context);
 	}
 
 	@Override
@@ -36,19 +35,12 @@ public abstract class MDialog extends Dialog implements LoadTask.Parent {
 
 	@Override
 	public void showLoad() {
-		if (loading == null) {
-			loading = Frame.newLoading(mContext);
-		}
-		if (loading != null) {
-			loading.show();
-		}
+		loading.show();
 	}
 
 	@Override
 	public void closeLoad() {
-		if (loading != null) {
-			loading.dismiss();
-		}
+		loading.dismiss();
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.mdx.mobile.Frame;
+import com.mdx.mobile.dialogs.imple.Loading;
 import com.mdx.mobile.dialogs.imple.MsgDialog;
 import com.mdx.mobile.log.ErrMsg;
 
@@ -24,6 +25,31 @@ public class LoadTask implements CanLoad {
 		void closeLoad();
 
 		void disposeMessage(Son son);
+	}
+
+	/** 应用的加载框，界面默认的showLoad和closeLoad显示和关闭它 */
+	public static class AppLoading {
+		private final Context context;
+		private Loading loading;
+
+		public AppLoading(Context context) {
+			this.context = context;
+		}
+
+		public void show() {
+			if (loading == null) {
+				loading = Frame.newLoading(context);
+			}
+			if (loading != null) {
+				loading.show();
+			}
+		}
+
+		public void dismiss() {
+			if (loading != null) {
+				loading.dismiss();
+			}
+		}
 	}
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
