@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -12,6 +15,7 @@ import android.widget.TextView;
 
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 import com.draderel.appk.flower.F;
+import com.draderel.appk.flower.dialog.SelfUpdate;
 import com.mdx.mobile.Frame;
 
 import java.util.ArrayList;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -53,11 +58,37 @@ public class StartTest {
 	public void oldVersionOffersTheUpdateAndCancelGoesOn() throws Exception {
 		F.version = 1;
 		StartActivity start = AppRun.launch();
-		AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+		AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelfUpdate);
 		Dialog update = ShadowDialog.getLatestDialog();
 		assertEquals("有新版本,是否更新!", ((TextView) update.findViewById(R.update.text)).getText().toString());
 		update.findViewById(R.update.bt_cancel).performClick();
 		AppRun.next(start, AgFrame.class);
+		assertTrue(start.isFinishing());
+	}
+
+	@Test
+	public void updateDownloadsInstallsAndGoesOn() throws Exception {
+		F.version = 1;
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		StartActivity start = AppRun.launch();
+		AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelfUpdate);
+		ShadowDialog.getLatestDialog().findViewById(R.update.bt_submit).performClick();
+		final List<Intent> started = new ArrayList<Intent>();
+		AppRun.waitFor(() -> {
+			for (Intent next; (next = shadowOf(start).getNextStartedActivity()) != null;) {
+				started.add(next);
+			}
+			return started.size() > 1;
+		});
+		shadowOf(Looper.getMainLooper()).idle();
+		for (Intent next; (next = shadowOf(start).getNextStartedActivity()) != null;) {
+			started.add(next);
+		}
+		assertEquals(2, started.size());
+		Intent install = started.get(Intent.ACTION_VIEW.equals(started.get(0).getAction()) ? 0 : 1);
+		Intent frame = started.get(started.indexOf(install) ^ 1);
+		assertEquals("application/vnd.android.package-archive", install.getType());
+		assertEquals(AgFrame.class.getName(), frame.getComponent().getClassName());
 		assertTrue(start.isFinishing());
 	}
 
@@ -79,7 +110,7 @@ public class StartTest {
 	public void sentAllSelectsTheCartTab() throws Exception {
 		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
 		Frame.HANDLES.sentAll("AgFrame", 1, R.frame.shopping_cart);
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(R.frame.shopping_cart, ((RadioGroup) frame.findViewById(R.id.tabs)).getCheckedRadioButtonId());
 	}
 }
