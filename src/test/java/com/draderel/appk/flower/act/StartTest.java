@@ -5,17 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 import com.draderel.appk.flower.F;
 import com.draderel.appk.flower.dialog.SelfUpdate;
+import com.draderel.appk.flower.widget.MyFloatButton;
 import com.mdx.mobile.Frame;
 
 import java.util.ArrayList;
@@ -27,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -107,10 +113,21 @@ public class StartTest {
 	}
 
 	@Test
-	public void sentAllSelectsTheCartTab() throws Exception {
+	public void sentAllAndTheFloatButtonSelectTheCartTab() throws Exception {
 		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
+		RadioGroup tabs = (RadioGroup) frame.findViewById(R.id.tabs);
 		Frame.HANDLES.sentAll("AgFrame", 1, R.frame.shopping_cart);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(R.frame.shopping_cart, ((RadioGroup) frame.findViewById(R.id.tabs)).getCheckedRadioButtonId());
+		assertEquals(R.frame.shopping_cart, tabs.getCheckedRadioButtonId());
+
+		tabs.check(R.frame.index);
+		WindowManager wm = (WindowManager) frame.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+		View button = null;
+		for (View v : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
+			button = v instanceof MyFloatButton ? v : button;
+		}
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 600, 300, 0));
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 601, 301, 0));
+		assertEquals(R.frame.shopping_cart, tabs.getCheckedRadioButtonId());
 	}
 }
