@@ -43,8 +43,12 @@ public class Updateone {
 		this.md5str = Md5.md5(form(params).getBytes());
 	}
 
+	private File cacheFile() {
+		return Temp.getPath(Temp.getTempFileName(method + "-" + md5str, build));
+	}
+
 	public Son getSon() {
-		File cache = Temp.getPath(Temp.getTempFileName(method + "-" + md5str, build));
+		File cache = cacheFile();
 		if (type == 1 || (type == 3 && System.currentTimeMillis() - cache.lastModified() < InitUrl.DEF_CACHETIME)) {
 			Son son = getCache();
 			if (son != null) {
@@ -74,7 +78,7 @@ public class Updateone {
 	 * 缓存里的结果，没有缓存时为null
 	 */
 	public Son getCache() {
-		File cache = Temp.getPath(Temp.getTempFileName(method + "-" + md5str, build));
+		File cache = cacheFile();
 		try {
 			return cache.exists() ? toSon(Files.readAllBytes(cache.toPath())) : null;
 		} catch (IOException e) {
