@@ -97,7 +97,6 @@ public class LoadTest {
 	@Before
 	public void setUp() throws Exception {
 		ShopServer.start();
-		Frame.init(RuntimeEnvironment.getApplication());
 		Frame.MSGDIALOG = RecordingMsgDialog.class;
 		errors.clear();
 	}

@@ -14,7 +14,6 @@ public class UILImageViewTest {
 
 	@Test
 	public void imageUrlRules() {
-		Frame.init(RuntimeEnvironment.getApplication());
 		UILImageView view = new UILImageView(RuntimeEnvironment.getApplication());
 		String icon = "http://127.0.0.1:18080/img/";
 		assertEquals(icon + "a.png", view.getImageUrl("a.png", 0, 0));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mdx.mobile.Frame;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,7 +44,6 @@ public class DownloadFileTest {
 	@Test
 	public void downloadReachesDoneWithTheBytesAndStopEndsOneEarly() throws Exception {
 		ShopServer.start();
-		Frame.init(RuntimeEnvironment.getApplication());
 		byte[] apk = Files.readAllBytes(Paths.get("stubs/shop/flower.apk"));
 
 		List<Long> progress = new ArrayList<Long>();
