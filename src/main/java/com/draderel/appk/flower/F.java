@@ -2,7 +2,9 @@ package com.draderel.appk.flower;
 
 import android.content.Context;
 
+import com.google.protobuf.GeneratedMessage;
 import com.mdx.mobile.Frame;
+import com.mdx.mobile.http.Updateone;
 
 import java.io.InputStream;
 import java.util.Properties;
@@ -22,6 +24,8 @@ public class F {
 	public static String[] modelnames = new String[0];
 	// 固定的模块：首页、更多
 	public static String[] fixedmodelnames = new String[] { "首页", "更多" };
+	// 登录的账号，空为未登录
+	public static String accountId = "";
 
 	public static void init(Context context) {
 		try {
@@ -37,6 +41,23 @@ public class F {
 		width = context.getResources().getDisplayMetrics().widthPixels;
 		modelids = Frame.INITCONFIG.modelIds;
 		modelnames = Frame.INITCONFIG.modelNames;
+		accountId = context.getSharedPreferences("account", 0).getString("accountId", "");
+	}
+
+	/** 记住登录的账号 */
+	public static void login(String id) {
+		accountId = id;
+		Frame.CONTEXT.getSharedPreferences("account", 0).edit().putString("accountId", id).commit();
+	}
+
+	/** 一个方法的加载，参数为名字和值交替，带上登录的账号 */
+	public static Updateone updateone(String method, GeneratedMessage.Builder<?> build, String... params) {
+		String[][] p = new String[params.length / 2 + 1][];
+		for (int i = 0; i < params.length; i += 2) {
+			p[i / 2] = new String[] { params[i], params[i + 1] };
+		}
+		p[p.length - 1] = new String[] { "accountId", accountId };
+		return new Updateone(method, p, 0, build);
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class MActivity extends Activity implements LoadTask.Parent {
 		super.onDestroy();
 	}
 
-	public void loadData(Updateone[] updateones) {
+	public void loadData(Updateone... updateones) {
 		new LoadTask(this, this).load(updateones);
 	}
 

@@ -29,7 +29,7 @@ public abstract class MDialog extends Dialog implements LoadTask.Parent {
 
 	public abstract void create();
 
-	public void loadData(Updateone[] updateones) {
+	public void loadData(Updateone... updateones) {
 		new LoadTask(mContext, this).load(updateones);
 	}
 

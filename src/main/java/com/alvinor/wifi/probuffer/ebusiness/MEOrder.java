@@ -625,6 +625,21 @@ public final class MEOrder {
      */
     com.alvinor.wifi.probuffer.ebusiness.MEGoodsList.MsgGoodsInfoOrBuilder getGoodsListOrBuilder(
         int index);
+
+    // optional string address = 6;
+    /**
+     * <code>optional string address = 6;</code>
+     */
+    boolean hasAddress();
+    /**
+     * <code>optional string address = 6;</code>
+     */
+    java.lang.String getAddress();
+    /**
+     * <code>optional string address = 6;</code>
+     */
+    com.google.protobuf.ByteString
+        getAddressBytes();
   }
   /**
    * Protobuf type {@code com.xcecs.wifi.probuffer.ebusiness.MsgOrderInfo}
@@ -872,12 +887,56 @@ public final class MEOrder {
       return goodsList_.get(index);
     }
 
+    // optional string address = 6;
+    public static final int ADDRESS_FIELD_NUMBER = 6;
+    private java.lang.Object address_;
+    /**
+     * <code>optional string address = 6;</code>
+     */
+    public boolean hasAddress() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string address = 6;</code>
+     */
+    public java.lang.String getAddress() {
+      java.lang.Object ref = address_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          address_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string address = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAddressBytes() {
+      java.lang.Object ref = address_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        address_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
       id_ = "";
       money_ = "";
       status_ = 0;
       createTime_ = "";
       goodsList_ = java.util.Collections.emptyList();
+      address_ = "";
     }
     public static com.alvinor.wifi.probuffer.ebusiness.MEOrder.MsgOrderInfo parseFrom(
         com.google.protobuf.ByteString data)
@@ -998,6 +1057,8 @@ public final class MEOrder {
         } else {
           goodsListBuilder_.clear();
         }
+        address_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
@@ -1051,6 +1112,10 @@ public final class MEOrder {
         } else {
           result.goodsList_ = goodsListBuilder_.build();
         }
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.address_ = address_;
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -1553,6 +1618,80 @@ public final class MEOrder {
         return goodsListBuilder_;
       }
 
+      // optional string address = 6;
+      private java.lang.Object address_ = "";
+      /**
+       * <code>optional string address = 6;</code>
+       */
+      public boolean hasAddress() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      /**
+       * <code>optional string address = 6;</code>
+       */
+      public java.lang.String getAddress() {
+        java.lang.Object ref = address_;
+        if (!(ref instanceof java.lang.String)) {
+          java.lang.String s = ((com.google.protobuf.ByteString) ref)
+              .toStringUtf8();
+          address_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>optional string address = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAddressBytes() {
+        java.lang.Object ref = address_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          address_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string address = 6;</code>
+       */
+      public Builder setAddress(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        address_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string address = 6;</code>
+       */
+      public Builder clearAddress() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        address_ = getDefaultInstance().getAddress();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string address = 6;</code>
+       */
+      public Builder setAddressBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        address_ = value;
+        onChanged();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.xcecs.wifi.probuffer.ebusiness.MsgOrderInfo)
     }
 
@@ -1586,12 +1725,13 @@ public final class MEOrder {
       "\n\rMEOrder.proto\022\"com.xcecs.wifi.probuffe" +
       "r.ebusiness\032\021MEGoodsList.proto\"N\n\014MsgOrd" +
       "erList\022>\n\004list\030\001 \003(\01320.com.xcecs.wifi.pr" +
-      "obuffer.ebusiness.MsgOrderInfo\"\222\001\n\014MsgOr" +
+      "obuffer.ebusiness.MsgOrderInfo\"\243\001\n\014MsgOr" +
       "derInfo\022\n\n\002id\030\001 \001(\t\022\r\n\005money\030\002 \001(\t\022\016\n\006st" +
       "atus\030\003 \001(\005\022\022\n\ncreateTime\030\004 \001(\t\022C\n\tgoodsL" +
       "ist\030\005 \003(\01320.com.xcecs.wifi.probuffer.ebu" +
-      "siness.MsgGoodsInfoB1\n$com.alvinor.wifi." +
-      "probuffer.ebusinessB\007MEOrderH\002"
+      "siness.MsgGoodsInfo\022\017\n\007address\030\006 \001(\tB1\n$" +
+      "com.alvinor.wifi.probuffer.ebusinessB\007ME" +
+      "OrderH\002"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -1609,7 +1749,7 @@ public final class MEOrder {
           internal_static_com_xcecs_wifi_probuffer_ebusiness_MsgOrderInfo_fieldAccessorTable = new
             com.google.protobuf.GeneratedMessage.FieldAccessorTable(
               internal_static_com_xcecs_wifi_probuffer_ebusiness_MsgOrderInfo_descriptor,
-              new java.lang.String[] { "Id", "Money", "Status", "CreateTime", "GoodsList", });
+              new java.lang.String[] { "Id", "Money", "Status", "CreateTime", "GoodsList", "Address", });
           return null;
         }
       };

@@ -51,15 +51,24 @@ public class AgFrame extends MActivity {
 		return (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
 	}
 
-	/** 显示模块，还没有界面的模块为空 */
-	private void show(int id) {
+	/** 显示模块，还没有界面的模块为空；首页以外的每次重新加载 */
+	void show(int id) {
 		content.removeAllViews();
 		if (id == R.frame.index) {
 			if (home == null) {
 				home = new ActHomePage(this);
 			}
 			content.addView(home.getView());
+		} else if (id == R.frame.shopping_cart) {
+			content.addView(new ActShopCart(this).getView());
 		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// 回到主框架时（如登录后）重新显示选中的模块
+		show(tabs.getCheckedRadioButtonId());
 	}
 
 	@Override

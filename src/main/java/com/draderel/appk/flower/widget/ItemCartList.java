@@ -11,7 +11,7 @@ import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 /** 购物车里的一条 */
 public class ItemCartList extends ItemGoods {
 	@ViewInject(R.id.cb_check)
-	CheckBox cb_check;
+	public CheckBox cb_check;
 	// 购买数量
 	@ViewInject(R.id.et_num)
 	public EditText etNum;

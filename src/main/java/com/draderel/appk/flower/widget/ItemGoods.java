@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsList;
+import com.draderel.appk.flower.act.ActDetailInfo;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.mdx.mobile.widget.MImageView;
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
@@ -25,5 +26,6 @@ public class ItemGoods extends ItemBase {
 		img.setObj(goods.getImgMain());
 		tv_name.setText(goods.getName());
 		tv_money.setText("¥" + money);
+		setOnClickListener(ActDetailInfo.open(goods.getId()));
 	}
 }

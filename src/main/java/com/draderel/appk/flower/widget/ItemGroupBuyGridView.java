@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsList;
+import com.draderel.appk.flower.act.ActDetailInfo;
 import com.lidroid.xutils.ViewUtils;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.mdx.mobile.widget.MImageView;
@@ -37,5 +38,6 @@ public class ItemGroupBuyGridView extends LinearLayout {
 		img.setObj(goods.getImgMain());
 		tv_name.setText(goods.getName());
 		tv_money.setText("¥" + goods.getMoneyActivity());
+		setOnClickListener(ActDetailInfo.open(goods.getId()));
 	}
 }

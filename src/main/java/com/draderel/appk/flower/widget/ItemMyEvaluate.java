@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.mdx.mobile.widget.MImageView;
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsList;
+import com.draderel.appk.flower.act.ActDetailInfo;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 
@@ -29,5 +30,6 @@ public class ItemMyEvaluate extends ItemBase {
 		tv_name.setText(goods.getName());
 		tv_info.setText(goods.getDiscussInfo().getInfo());
 		rb_score.setRating(goods.getDiscussInfo().getScore());
+		setOnClickListener(ActDetailInfo.open(goods.getId()));
 	}
 }

@@ -9,10 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
+import com.draderel.appk.flower.dialog.AddCartSuccess;
+import com.draderel.appk.flower.dialog.MyProgressDialog;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import shop.ShopServer;
 
@@ -27,8 +33,20 @@ class AppRun {
 		}
 	}
 
+	/** Waits until no load shows the app's loading dialog, so that none ends in the next test. */
+	static void settle() throws InterruptedException {
+		waitFor(() -> {
+			for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+				if (d instanceof MyProgressDialog && d.isShowing()) {
+					return false;
+				}
+			}
+			return true;
+		});
+	}
+
 	static StartActivity launch() throws Exception {
-		ShopServer.start();
+		ShopServer.start().reset();
 		return Robolectric.buildActivity(StartActivity.class).setup().get();
 	}
 
@@ -37,6 +55,51 @@ class AppRun {
 		final Intent[] next = new Intent[1];
 		waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
 		return Robolectric.buildActivity(cls, next[0]).setup().get();
+	}
+
+	/** The first visible TextView below view with this text, or null. */
+	static TextView find(View view, String text) {
+		if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+			return (TextView) view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			TextView found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** Waits for a TextView with this text in the activity and clicks it, or its item view when it is not clickable. */
+	static void click(Activity act, String text) throws InterruptedException {
+		waitFor(() -> find(act.getWindow().getDecorView(), text) != null);
+		View v = find(act.getWindow().getDecorView(), text);
+		(v.isClickable() ? v : (View) v.getParent()).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Signs in through ActLogin as the catalog's account. */
+	static void login() throws Exception {
+		ActLogin login = Robolectric.buildActivity(ActLogin.class).setup().get();
+		TextView code = (TextView) login.findViewById(R.id.tv_code);
+		waitFor(() -> code.getText().length() > 0);
+		((TextView) login.findViewById(R.id.et_phone)).setText("13800000000");
+		((TextView) login.findViewById(R.id.et_password)).setText("123456");
+		((TextView) login.findViewById(R.id.et_code)).setText(code.getText());
+		login.findViewById(R.id.btn_submit).performClick();
+		waitFor(login::isFinishing);
+	}
+
+	/** Adds count of a goods without properties to the cart through its detail. */
+	static ActDetailInfo addToCart(String id, int count) throws Exception {
+		ActDetailInfo detail = Robolectric.buildActivity(ActDetailInfo.class,
+				new Intent().putExtra("id", id)).setup().get();
+		waitFor(() -> ((TextView) detail.findViewById(R.id.tv_name)).getText().length() > 0);
+		((TextView) detail.findViewById(R.id.et_num)).setText("" + count);
+		detail.findViewById(R.id.btn_add).performClick();
+		waitFor(() -> ShadowDialog.getLatestDialog() instanceof AddCartSuccess);
+		return detail;
 	}
 
 	/** The texts of the visible TextViews below view. */

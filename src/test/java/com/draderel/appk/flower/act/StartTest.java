@@ -25,6 +25,7 @@ import com.mdx.mobile.Frame;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+	@After
+	public void settle() throws InterruptedException {
+		AppRun.settle();
+	}
 
 	private static List<String> homeTexts(AgFrame frame) throws InterruptedException {
 		final List<String> texts = new ArrayList<String>();
