@@ -177,6 +177,17 @@ public class ShopServer {
 					throw new Refusal(141, "订单已失效，请重新购买");
 				}
 				throw new Refusal(151, "暂不支持在线支付，请选择货到付款");
+			case "L400007": // buy again: the order's goods back into the cart
+				JsonObject buyer = account(p);
+				for (JsonElement r : order(buyer, p.get("id")).getAsJsonArray("goodsList")) {
+					Map<String, String> row = new HashMap<String, String>();
+					row.put("goodsId", r.getAsJsonObject().get("id").getAsString());
+					row.put("proDetailId", r.getAsJsonObject().has("proDetailId") ? r.getAsJsonObject().get("proDetailId").getAsString() : "");
+					row.put("count", r.getAsJsonObject().get("orderCnt").getAsString());
+					setCart(buyer, row, true);
+				}
+				reply(ex, cart(buyer));
+				break;
 			case "L500001":
 				reply(ex, addresses(account(p)));
 				break;

@@ -5,6 +5,7 @@ import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.WindowManager;
 
+import com.draderel.appk.flower.dialog.ErrorDialog;
 import com.draderel.appk.flower.dialog.MyProgressDialog;
 import com.mdx.mobile.Frame;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -19,6 +20,7 @@ public class MyApplication extends Application {
 		super.onCreate();
 		Frame.init(this);
 		Frame.LOADING = MyProgressDialog.class;
+		Frame.MSGDIALOG = ErrorDialog.class;
 		F.init(this);
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 		windowParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;

@@ -1,5 +1,6 @@
 package com.draderel.appk.flower.act;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.draderel.appk.flower.widget.HeaderCommonLayout;
 import com.draderel.appk.flower.widget.ItemCartList;
 import com.mdx.mobile.activity.MActivity;
 import com.mdx.mobile.http.Son;
+import com.mdx.mobile.log.ToastShow;
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 
 import java.math.BigDecimal;
@@ -39,6 +41,17 @@ public class ActShopCart extends ActModule {
 					// 每一条用一次全选
 					HeaderCommonLayout.isHeadClick = true;
 					adapter.getView(i, rows.getChildAt(i), rows);
+				}
+			}
+		});
+		view.findViewById(R.id.btn_settle).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				MEGoodsList.MsgGoodsList.Builder goods = checked();
+				if (goods.getListCount() == 0) {
+					ToastShow.Toast(act, "请选择商品");
+				} else {
+					act.startActivity(new Intent(act, ActOrderConfirm.class).putExtra("goods", goods.build().toByteArray()));
 				}
 			}
 		});

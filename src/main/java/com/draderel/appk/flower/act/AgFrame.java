@@ -61,6 +61,8 @@ public class AgFrame extends MActivity {
 			content.addView(home.getView());
 		} else if (id == R.frame.shopping_cart) {
 			content.addView(new ActShopCart(this).getView());
+		} else if (id == R.frame.mine) {
+			content.addView(new ActMine(this).getView());
 		}
 	}
 

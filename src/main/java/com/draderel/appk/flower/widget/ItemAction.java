@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.mdx.mobile.widget.MImageView;
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsActivity;
+import com.draderel.appk.flower.act.ActActivityInfo;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 
@@ -24,6 +25,7 @@ public class ItemAction extends ItemBase {
 	public void set(MEGoodsActivity.MsgGoodsActivityInfo activity) {
 		img.setObj(activity.getImgUrl());
 		tv_name.setText(activity.getName());
+		setOnClickListener(ActActivityInfo.open(activity));
 		tv_time.setText(activity.getStartDate() + " - " + activity.getEndDate());
 	}
 }

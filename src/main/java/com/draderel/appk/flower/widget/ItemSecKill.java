@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsActivity;
+import com.draderel.appk.flower.act.ActActivityInfo;
 import com.lidroid.xutils.view.annotation.ViewInject;
 import com.mdx.mobile.widget.MImageView;
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
@@ -30,6 +31,7 @@ public class ItemSecKill extends ItemBase {
 	public void setData(MEGoodsActivity.MsgGoodsActivityInfo activity) {
 		img.setObj(activity.getImgUrl());
 		tv_name.setText(activity.getName());
+		setOnClickListener(ActActivityInfo.open(activity));
 		if (clock != null) {
 			clock.stop();
 		}

@@ -1,7 +1,10 @@
 package com.draderel.appk.flower.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
+
+import com.draderel.appk.flower.act.ActActivityInfo;
 import android.widget.TextView;
 
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsList;
@@ -19,8 +22,14 @@ public class ItemSecKillGoodList extends ItemGoods {
 		super(context, R.layout.item_seckill_goods, HORIZONTAL);
 	}
 
-	public void setData(MEGoodsList.MsgGoodsInfo goods) {
+	public void setData(final MEGoodsList.MsgGoodsInfo goods) {
 		setGoods(goods, goods.getMoneyActivity());
+		btn_buy.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				((ActActivityInfo) getContext()).buy(goods);
+			}
+		});
 		tv_info.setText("原价 ¥" + goods.getMoney());
 	}
 
