@@ -1,6 +1,7 @@
 package com.draderel.appk.flower.act;
 
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,8 @@ public class ActHomePage extends ContextWrapper implements LoadTask.Parent {
 	private NestGridView gv_new;
 	private ListView lv_seckill;
 	private ListView lv_customers;
+	// 热门搜索词
+	private String[] words = new String[0];
 
 	public ActHomePage(AgFrame frame) {
 		super(frame);
@@ -43,6 +46,12 @@ public class ActHomePage extends ContextWrapper implements LoadTask.Parent {
 		gv_new = (NestGridView) view.findViewById(R.id.gv_new);
 		lv_seckill = (ListView) view.findViewById(R.id.lv_seckill);
 		lv_customers = (ListView) view.findViewById(R.id.lv_customers);
+		view.findViewById(R.id.tv_search).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(ActHomePage.this, ActSearch.class).putExtra("words", words));
+			}
+		});
 		new LoadTask(frame, this).load(new Updateone[] { new Updateone("L100001", new String[0][], 2,
 				MEMainInfo.MsgMainInfo.newBuilder()) });
 	}
@@ -75,6 +84,10 @@ public class ActHomePage extends ContextWrapper implements LoadTask.Parent {
 			gv_new.setAdapter(new NestGridViewAdapter(this, info.getNewGoodsListList()));
 			lv_seckill.setAdapter(new AdaSecKillList(this, info.getSpikeGoodsListList()));
 			lv_customers.setAdapter(new ListThreeGoodsAdapter(this, info.getCustomersGoodsListList()));
+			words = new String[info.getStringListCount()];
+			for (int i = 0; i < words.length; i++) {
+				words[i] = info.getStringList(i).getValue();
+			}
 		}
 	}
 }

@@ -21,6 +21,7 @@ public class AdaViewRight extends MAdapter<String> {
 			convertView=new ItemCategory(getContext());
 		}
 		ItemCategory icategory=(ItemCategory)convertView;
+		icategory.setTextInfo(item);
 		return convertView;
 	}
 

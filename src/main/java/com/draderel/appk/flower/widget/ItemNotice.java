@@ -1,6 +1,8 @@
 package com.draderel.appk.flower.widget;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alvinor.wifi.probuffer.ebusiness.MBTopic;
@@ -18,7 +20,14 @@ public class ItemNotice extends ItemBase {
 		super(context, R.layout.item_notice, VERTICAL);
 	}
 
-	public void set(MBTopic.MsgTopicInfo topic) {
+	public void set(final MBTopic.MsgTopicInfo topic) {
+		// 点了显示公告的内容
+		setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				new AlertDialog.Builder(getContext()).setTitle(topic.getTitle()).setMessage(topic.getInfo()).show();
+			}
+		});
 		tv_title.setText(topic.getTitle());
 		tv_time.setText(topic.getCreateTime());
 	}

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
@@ -71,11 +72,20 @@ class AppRun {
 		return null;
 	}
 
-	/** Waits for a TextView with this text in the activity and clicks it, or its item view when it is not clickable. */
+	/** Waits for a TextView with this text in the activity and clicks it, its clickable parent or its list item. */
 	static void click(Activity act, String text) throws InterruptedException {
 		waitFor(() -> find(act.getWindow().getDecorView(), text) != null);
 		View v = find(act.getWindow().getDecorView(), text);
-		(v.isClickable() ? v : (View) v.getParent()).performClick();
+		while (!v.isClickable() && !(v.getParent() instanceof AdapterView)) {
+			v = (View) v.getParent();
+		}
+		if (v.isClickable()) {
+			v.performClick();
+		} else {
+			AdapterView<?> list = (AdapterView<?>) v.getParent();
+			int position = list.getPositionForView(v);
+			list.performItemClick(v, position, list.getItemIdAtPosition(position));
+		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

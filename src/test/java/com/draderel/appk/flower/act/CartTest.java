@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,11 +99,19 @@ public class CartTest {
 		((TextView) login.findViewById(R.id.et_password)).setText("123456");
 		((TextView) login.findViewById(R.id.et_code)).setText("0");
 		login.findViewById(R.id.btn_submit).performClick();
-		AppRun.settle();
+		AppRun.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("验证码错误", shadowOf(refusal).getMessage().toString());
 		assertFalse(login.isFinishing());
 		assertEquals("", F.accountId);
 
-		AppRun.login();
+		// ErrorDialog has ActLogin load a new check code; it signs in
+		((TextView) login.findViewById(R.id.tv_code)).setText("");
+		refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AppRun.waitFor(() -> text(login, R.id.tv_code).length() > 0);
+		((TextView) login.findViewById(R.id.et_code)).setText(text(login, R.id.tv_code));
+		login.findViewById(R.id.btn_submit).performClick();
+		AppRun.waitFor(login::isFinishing);
 		assertEquals("u1", F.accountId);
 	}
 
