@@ -250,6 +250,9 @@ public class ShopServer {
 			default:
 				if (method.equals("apk/" + catalog.getAsJsonObject("app").get("apkid").getAsString() + ".apk")) {
 					send(ex, 200, null, Files.readAllBytes(Paths.get("stubs/shop/flower.apk")));
+				} else if (method.startsWith("img/") && catalog.toString().contains("\"" + method.substring(4) + "\"")) {
+					// every picture that the catalog names: one blank placeholder, the shop's pictures are not ours
+					send(ex, 200, null, Files.readAllBytes(Paths.get("stubs/shop/blank.png")));
 				} else {
 					send(ex, 404, null, new byte[0]);
 				}

@@ -12,7 +12,13 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import com.draderel.appk.flower.widget.ItemGridView;
+import com.mdx.mobile.widget.MImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -64,6 +70,22 @@ public class StartTest {
 		}
 		assertTrue(texts.contains("整点秒杀"));
 		assertEquals(R.frame.index, ((RadioGroup) frame.findViewById(R.id.tabs)).getCheckedRadioButtonId());
+	}
+
+	@Test
+	public void goodsImagesComeFromTheStandInAndAnUnknownPathShowsTheFailImage() throws Exception {
+		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
+		homeTexts(frame);
+		ItemGridView hot = (ItemGridView) ((ViewGroup) frame.findViewById(R.id.gv_hot)).getChildAt(0);
+		ImageView image = (ImageView) hot.findViewById(R.id.img);
+		AppRun.waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
+		assertEquals(8, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+
+		MImageView unknown = new MImageView(frame);
+		unknown.showImageOnFail(R.drawable.bg_0);
+		unknown.setObj("goods/none.png");
+		AppRun.waitFor(() -> unknown.getDrawable() != null);
+		assertTrue(unknown.getDrawable() instanceof GradientDrawable);
 	}
 
 	@Test
