@@ -116,6 +116,34 @@ public class CartTest {
 	}
 
 	@Test
+	public void registerCreatesTheAccountOnceAndSignsIn() throws Exception {
+		AppRun.launch();
+		ActLogin login = Robolectric.buildActivity(ActLogin.class).setup().get();
+		login.findViewById(R.id.btn_register).performClick();
+		ActRegister register = AppRun.next(login, ActRegister.class);
+		AppRun.waitFor(() -> text(register, R.id.tv_code).length() > 0);
+		((TextView) register.findViewById(R.id.et_phone)).setText("13900000001");
+		((TextView) register.findViewById(R.id.et_password)).setText("654321");
+		((TextView) register.findViewById(R.id.et_code)).setText(text(register, R.id.tv_code));
+		register.findViewById(R.id.btn_submit).performClick();
+		AppRun.waitFor(register::isFinishing);
+		assertTrue(register.isFinishing());
+		assertTrue(F.accountId.startsWith("u"));
+		assertFalse(F.accountId.equals("u1"));
+
+		// the same phone again is refused
+		ActRegister again = Robolectric.buildActivity(ActRegister.class).setup().get();
+		AppRun.waitFor(() -> text(again, R.id.tv_code).length() > 0);
+		((TextView) again.findViewById(R.id.et_phone)).setText("13900000001");
+		((TextView) again.findViewById(R.id.et_password)).setText("654321");
+		((TextView) again.findViewById(R.id.et_code)).setText(text(again, R.id.tv_code));
+		again.findViewById(R.id.btn_submit).performClick();
+		AppRun.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		assertEquals("手机号已注册", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertFalse(again.isFinishing());
+	}
+
+	@Test
 	public void selectAllChecksEveryRowAndTheTotalFollows() throws Exception {
 		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
 		AppRun.login();

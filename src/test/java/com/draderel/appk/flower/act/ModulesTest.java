@@ -162,6 +162,7 @@ public class ModulesTest {
 		Activity gone = Robolectric.buildActivity(ActDetailInfo.class, new Intent().putExtra("id", "g6")).setup().get();
 		refused("商品已下架");
 		assertTrue(gone.isFinishing());
+		AppRun.settle();
 
 		MEGoodsActivity.MsgGoodsActivityInfo ended = MEGoodsActivity.MsgGoodsActivityInfo.newBuilder().setId("a4").setType(3).build();
 		Activity activity = Robolectric.buildActivity(ActActivityInfo.class,

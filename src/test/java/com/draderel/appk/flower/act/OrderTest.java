@@ -69,7 +69,12 @@ public class OrderTest {
 		ActMyOrder orders = AppRun.next(confirm, ActMyOrder.class);
 		assertEquals(1, ((ViewPager) orders.findViewById(R.id.vp_orders)).getCurrentItem());
 		AppRun.waitFor(() -> page(orders).getCount() == 2);
-		assertNotNull(AppRun.find(page(orders), "¥169.00"));
+		AppRun.click(orders, "¥169.00");
+		ActMyOrderDetail detail = AppRun.next(orders, ActMyOrderDetail.class);
+		AppRun.waitFor(() -> text(detail, R.id.tv_money).length() > 0);
+		assertEquals("待付款", text(detail, R.id.tv_status));
+		assertEquals("张三 13800000000 北京市 北京市辖区 朝阳区 建国路88号", text(detail, R.id.tv_address));
+		assertNotNull(AppRun.find(detail.findViewById(R.id.lv_goods), "粉玫瑰19枝"));
 
 		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.index);
 		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.shopping_cart);
@@ -143,6 +148,22 @@ public class OrderTest {
 		AppRun.waitFor(() -> frame.findViewById(R.id.rows) != null && ((ViewGroup) frame.findViewById(R.id.rows)).getChildCount() == 1);
 		assertNotNull(AppRun.find(frame.findViewById(R.id.rows), "白百合花束"));
 		assertTrue(orders.isFinishing());
+	}
+
+	@Test
+	public void userCentreEntriesListTheAccountsItems() throws Exception {
+		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
+		AppRun.login();
+		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.mine);
+		String[][] entries = { { "优惠券 2", "¥10.00" }, { "现金券", "¥20.00" }, { "收藏 2", "香水百合" }, { "评价 1", "很好养" },
+				{ "消息", "您的绿萝盆栽已发货" } };
+		AppRun.waitFor(() -> text(frame, R.id.tv_coupons).equals("优惠券 2"));
+		for (String[] entry : entries) {
+			AppRun.click(frame, entry[0]);
+			ActListPage list = AppRun.next(frame, ActListPage.class);
+			AppRun.waitFor(() -> AppRun.find(list.getWindow().getDecorView(), entry[1]) != null);
+			assertNotNull(entry[1], AppRun.find(list.getWindow().getDecorView(), entry[1]));
+		}
 	}
 
 	@Test
