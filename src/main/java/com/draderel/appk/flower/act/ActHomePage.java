@@ -1,9 +1,7 @@
 package com.draderel.appk.flower.act;
 
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
@@ -15,7 +13,6 @@ import com.draderel.appk.flower.adapter.IndexAdAdapter;
 import com.draderel.appk.flower.adapter.ListThreeGoodsAdapter;
 import com.draderel.appk.flower.adapter.NestGridViewAdapter;
 import com.draderel.appk.flower.widget.NestGridView;
-import com.mdx.mobile.http.LoadTask;
 import com.mdx.mobile.http.Son;
 import com.mdx.mobile.http.Updateone;
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
@@ -26,9 +23,7 @@ import java.util.List;
 /**
  * 首页模块（在主框架里显示）：广告、热卖、新品、秒杀和推荐商品
  */
-public class ActHomePage extends ContextWrapper implements LoadTask.Parent {
-	private AgFrame frame;
-	private View view;
+public class ActHomePage extends ActModule {
 	private ViewPager vp_focus;
 	private NestGridView gv_hot;
 	private NestGridView gv_new;
@@ -38,9 +33,7 @@ public class ActHomePage extends ContextWrapper implements LoadTask.Parent {
 	private String[] words = new String[0];
 
 	public ActHomePage(AgFrame frame) {
-		super(frame);
-		this.frame = frame;
-		view = LayoutInflater.from(frame).inflate(R.layout.act_home_page, null);
+		super(frame, R.layout.act_home_page);
 		vp_focus = (ViewPager) view.findViewById(R.id.vp_focus);
 		gv_hot = (NestGridView) view.findViewById(R.id.gv_hot);
 		gv_new = (NestGridView) view.findViewById(R.id.gv_new);
@@ -52,22 +45,7 @@ public class ActHomePage extends ContextWrapper implements LoadTask.Parent {
 				startActivity(new Intent(ActHomePage.this, ActSearch.class).putExtra("words", words));
 			}
 		});
-		new LoadTask(frame, this).load(new Updateone[] { new Updateone("L100001", new String[0][], 2,
-				MEMainInfo.MsgMainInfo.newBuilder()) });
-	}
-
-	public View getView() {
-		return view;
-	}
-
-	@Override
-	public void showLoad() {
-		frame.showLoad();
-	}
-
-	@Override
-	public void closeLoad() {
-		frame.closeLoad();
+		load(new Updateone("L100001", new String[0][], 2, MEMainInfo.MsgMainInfo.newBuilder()));
 	}
 
 	@Override
