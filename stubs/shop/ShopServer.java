@@ -180,11 +180,7 @@ public class ShopServer {
 			case "L400007": // buy again: the order's goods back into the cart
 				JsonObject buyer = account(p);
 				for (JsonElement r : order(buyer, p.get("id")).getAsJsonArray("goodsList")) {
-					Map<String, String> row = new HashMap<String, String>();
-					row.put("goodsId", r.getAsJsonObject().get("id").getAsString());
-					row.put("proDetailId", r.getAsJsonObject().has("proDetailId") ? r.getAsJsonObject().get("proDetailId").getAsString() : "");
-					row.put("count", r.getAsJsonObject().get("orderCnt").getAsString());
-					setCart(buyer, row, true);
+					setCart(buyer, cartParams(r.getAsJsonObject(), r.getAsJsonObject().get("orderCnt").getAsString()), true);
 				}
 				reply(ex, cart(buyer));
 				break;
@@ -542,11 +538,7 @@ public class ShopServer {
 			money = money.add(new BigDecimal(info.getMoney()).multiply(new BigDecimal(info.getOrderCnt())));
 		}
 		for (JsonElement r : goods) {
-			Map<String, String> out = new HashMap<String, String>();
-			out.put("goodsId", r.getAsJsonObject().get("id").getAsString());
-			out.put("proDetailId", r.getAsJsonObject().get("proDetailId").getAsString());
-			out.put("count", "0");
-			setCart(user, out, false);
+			setCart(user, cartParams(r.getAsJsonObject(), "0"), false);
 		}
 		order.addProperty("id", "o" + System.nanoTime());
 		order.addProperty("money", money.setScale(2).toString());
@@ -559,6 +551,15 @@ public class ShopServer {
 		order.add("goodsList", goods);
 		user.getAsJsonArray("orders").add(order);
 		return fill(MEOrder.MsgOrderInfo.newBuilder(), order);
+	}
+
+	/** The params of a cart load for an order's row: its goods and combination, and count. */
+	private static Map<String, String> cartParams(JsonObject row, String count) {
+		Map<String, String> p = new HashMap<String, String>();
+		p.put("goodsId", row.get("id").getAsString());
+		p.put("proDetailId", row.has("proDetailId") ? row.get("proDetailId").getAsString() : "");
+		p.put("count", count);
+		return p;
 	}
 
 	private JsonObject order(JsonObject user, String id) throws Refusal {
