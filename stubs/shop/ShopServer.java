@@ -103,7 +103,7 @@ public class ShopServer {
 				reply(ex, goodsInfo(goods(p.get("id"))).build());
 				break;
 			case "L100003": // the goods' combinations of property values
-				reply(ex, fill(MEGoodsProperty.MsgPropertysList.newBuilder(), obj("propertys", goods(p.get("id")).get("details"))));
+				reply(ex, fill(MEGoodsProperty.MsgPropertysList.newBuilder(), obj("propertys", array(goods(p.get("id")), "details"))));
 				break;
 			case "L100004": // evaluations, one goods item each
 				MEGoodsList.MsgGoodsList.Builder discuss = MEGoodsList.MsgGoodsList.newBuilder();
@@ -464,6 +464,13 @@ public class ShopServer {
 		JsonObject g = goods(r.get("id").getAsString());
 		MEGoodsList.MsgGoodsInfo.Builder b = goodsInfo(g);
 		b.clearPropertys().setOrderCnt(r.get("orderCnt").getAsInt()).setProDetailId(r.get("proDetailId").getAsString());
+		// a row put in with 马上抢 keeps its activity and costs the spike price while the spike runs
+		String spike = r.has("activityId") ? r.get("activityId").getAsString() : "";
+		long now = System.currentTimeMillis();
+		if (!spike.isEmpty() && spike.equals(b.getActivityId()) && time(b.getStartDate()) <= now && now < time(b.getEndDate())) {
+			b.setMoney(b.getMoneyActivity());
+		}
+		b.setActivityId(spike);
 		JsonObject detail = find(g, "details", b.getProDetailId());
 		if (detail != null) {
 			StringBuilder names = new StringBuilder();
@@ -488,7 +495,8 @@ public class ShopServer {
 		JsonObject r = null;
 		for (JsonElement e : cart) {
 			JsonObject o = e.getAsJsonObject();
-			if (o.get("id").getAsString().equals(p.get("goodsId")) && o.get("proDetailId").getAsString().equals(p.get("proDetailId"))) {
+			if (o.get("id").getAsString().equals(p.get("goodsId")) && o.get("proDetailId").getAsString().equals(p.get("proDetailId"))
+					&& p.getOrDefault("activityId", "").equals(o.has("activityId") ? o.get("activityId").getAsString() : "")) {
 				r = o;
 			}
 		}
@@ -496,6 +504,7 @@ public class ShopServer {
 			r = new JsonObject();
 			r.addProperty("id", p.get("goodsId"));
 			r.addProperty("proDetailId", p.get("proDetailId"));
+			r.addProperty("activityId", p.getOrDefault("activityId", ""));
 			r.addProperty("orderCnt", 0);
 		}
 		int count = Integer.parseInt(p.get("count")) + (add ? r.get("orderCnt").getAsInt() : 0);
@@ -511,7 +520,7 @@ public class ShopServer {
 		return cart(user);
 	}
 
-	/** L400003: an order of the rows "goodsId:proDetailId:count,…", taken out of the cart. */
+	/** L400003: an order of the rows "goodsId:proDetailId:count:activityId,…", taken out of the cart. */
 	private Message submit(JsonObject user, Map<String, String> p) throws Refusal {
 		JsonObject address = find(user, "addresses", p.get("addressId"));
 		if (address == null) {
@@ -527,6 +536,7 @@ public class ShopServer {
 			r.addProperty("id", f[0]);
 			r.addProperty("proDetailId", f[1]);
 			r.addProperty("orderCnt", Integer.parseInt(f[2]));
+			r.addProperty("activityId", f[3]);
 			MEGoodsList.MsgGoodsInfo info = row(r);
 			if (info.getOrderCnt() > info.getStockCnt()) {
 				throw new Refusal(107, info.getName() + "库存不足");
@@ -559,6 +569,7 @@ public class ShopServer {
 		p.put("goodsId", row.get("id").getAsString());
 		p.put("proDetailId", row.has("proDetailId") ? row.get("proDetailId").getAsString() : "");
 		p.put("count", count);
+		p.put("activityId", row.has("activityId") ? row.get("activityId").getAsString() : "");
 		return p;
 	}
 

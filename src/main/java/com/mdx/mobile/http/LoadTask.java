@@ -119,6 +119,8 @@ public class LoadTask implements CanLoad {
 		if (son.code == 0) {
 			((Parent) parent).disposeMessage(son);
 		} else {
+			// 一次加载只提示第一个失败
+			intermit();
 			MsgDialog dialog = Frame.newMsgDialog(context);
 			if (dialog != null) {
 				dialog.setMsg(new ErrMsg(son.code, son.msg));

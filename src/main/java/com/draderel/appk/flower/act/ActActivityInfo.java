@@ -76,9 +76,10 @@ public class ActActivityInfo extends MActivity {
 		}
 	}
 
-	/** 马上抢：一件放进购物车 */
+	/** 马上抢：一件按秒杀价放进购物车 */
 	public void buy(MEGoodsList.MsgGoodsInfo goods) {
-		loadData(F.updateone("L300002", MEGoodsList.MsgGoodsList.newBuilder(), "goodsId", goods.getId(), "proDetailId", "", "count", "1"));
+		loadData(F.updateone("L300002", MEGoodsList.MsgGoodsList.newBuilder(), "goodsId", goods.getId(), "proDetailId", "", "count", "1",
+				"activityId", activity.getId()));
 	}
 
 	public void closeAct() {

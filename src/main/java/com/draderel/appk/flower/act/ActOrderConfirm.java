@@ -137,7 +137,7 @@ public class ActOrderConfirm extends MActivity implements AdapterView.OnItemClic
 	private void submit() {
 		StringBuilder rows = new StringBuilder();
 		for (MEGoodsList.MsgGoodsInfo g : goods.getListList()) {
-			rows.append(rows.length() > 0 ? "," : "").append(g.getId() + ":" + g.getProDetailId() + ":" + g.getOrderCnt());
+			rows.append(rows.length() > 0 ? "," : "").append(g.getId() + ":" + g.getProDetailId() + ":" + g.getOrderCnt() + ":" + g.getActivityId());
 		}
 		MEOrderPaymentType.MsgOrderPaymentTypeInfo payment = (MEOrderPaymentType.MsgOrderPaymentTypeInfo) lv_payment
 				.getItemAtPosition(lv_payment.getCheckedItemPosition());

@@ -36,6 +36,9 @@ public class ActShopCart extends ActModule {
 		all.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (adapter == null) {
+					return;
+				}
 				adapter.isAllChecked = all.isChecked();
 				for (int i = 0; i < rows.getChildCount(); i++) {
 					// 每一条用一次全选
@@ -101,7 +104,7 @@ public class ActShopCart extends ActModule {
 		}
 		adapter.getList().set(index, goods.toBuilder().setOrderCnt(Integer.parseInt(text)).build());
 		load(F.updateone("L300003", MEGoodsList.MsgGoodsList.newBuilder(), "goodsId", goods.getId(), "proDetailId",
-				goods.getProDetailId(), "count", text));
+				goods.getProDetailId(), "count", text, "activityId", goods.getActivityId()));
 		total();
 	}
 

@@ -3,6 +3,7 @@ package com.draderel.appk.flower.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,28 @@ public class CartTest {
 		AppRun.waitFor(() -> AppRun.find(lily.getWindow().getDecorView(), "12枝") != null);
 		assertFalse(AppRun.find(lily.getWindow().getDecorView(), "12枝").isEnabled());
 		assertTrue(AppRun.find(lily.getWindow().getDecorView(), "6枝").isEnabled());
+	}
+
+	@Test
+	public void goodsWithoutPropertiesLoadsNoCombinationAndNoRefusal() throws Exception {
+		AppRun.launch();
+		ActDetailInfo detail = Robolectric.buildActivity(ActDetailInfo.class, new Intent().putExtra("id", "g5")).setup().get();
+		AppRun.waitFor(() -> text(detail, R.id.tv_name).length() > 0);
+		AppRun.settle();
+		assertEquals("绿萝盆栽", text(detail, R.id.tv_name));
+		assertEquals(0, detail.contentView.childsize);
+		assertTrue(detail.PropertyList.isEmpty());
+		assertNull(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void selectAllOnARefusedCartChecksNothing() throws Exception {
+		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
+		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.shopping_cart);
+		AppRun.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		assertEquals("请先登录", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		frame.findViewById(R.id.cb_all).performClick();
+		assertEquals(0, ((ViewGroup) frame.findViewById(R.id.rows)).getChildCount());
 	}
 
 	@Test

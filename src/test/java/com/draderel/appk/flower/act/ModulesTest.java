@@ -1,6 +1,7 @@
 package com.draderel.appk.flower.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,7 @@ public class ModulesTest {
 	@Test
 	public void eachTabAndEachModuleOfMoreListsTheCatalogsItems() throws Exception {
 		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
+		AppRun.login();
 		RadioGroup tabs = (RadioGroup) frame.findViewById(R.id.tabs);
 		View content = frame.findViewById(R.id.content);
 		tabs.check(R.frame.activity);
@@ -64,7 +66,7 @@ public class ModulesTest {
 		tabs.check(R.frame.more);
 		waitForText(content, "花艺课堂");
 		String[][] modules = { { "门店", "花语徐汇店" }, { "团购", "已团12" }, { "秒杀", "整点秒杀" }, { "通知公告", "春节配送安排" },
-				{ "用户中心", "全部订单" } };
+				{ "用户中心", "待付款 1" } };
 		for (String[] module : modules) {
 			tabs.check(R.frame.index);
 			tabs.check(R.frame.more);
@@ -100,6 +102,15 @@ public class ModulesTest {
 		ShadowDialog.getLatestDialog().findViewById(R.dialog.toshopcart).performClick();
 		AppRun.waitFor(() -> frame.findViewById(R.id.rows) != null && ((ViewGroup) frame.findViewById(R.id.rows)).getChildCount() == 1);
 		assertNotNull(AppRun.find(frame.findViewById(R.id.rows), "粉玫瑰19枝"));
+		// the spike price, in the cart and in the order
+		assertNotNull(AppRun.find(frame.findViewById(R.id.rows), "¥119.00"));
+		frame.findViewById(R.id.cb_all).performClick();
+		frame.findViewById(R.id.btn_settle).performClick();
+		ActOrderConfirm confirm = AppRun.next(frame, ActOrderConfirm.class);
+		AppRun.waitFor(() -> ((TextView) confirm.findViewById(R.id.tv_address)).getText().length() > 0);
+		confirm.findViewById(R.id.btn_submit).performClick();
+		ActMyOrder orders = AppRun.next(confirm, ActMyOrder.class);
+		waitForText(orders.getWindow().getDecorView(), "¥129.00");
 	}
 
 	@Test
@@ -163,6 +174,10 @@ public class ModulesTest {
 		refused("商品已下架");
 		assertTrue(gone.isFinishing());
 		AppRun.settle();
+		// one refusal for the detail's three loads: none is left on screen
+		for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+			assertFalse(d.isShowing());
+		}
 
 		MEGoodsActivity.MsgGoodsActivityInfo ended = MEGoodsActivity.MsgGoodsActivityInfo.newBuilder().setId("a4").setType(3).build();
 		Activity activity = Robolectric.buildActivity(ActActivityInfo.class,

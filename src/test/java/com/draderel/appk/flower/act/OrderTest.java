@@ -80,6 +80,12 @@ public class OrderTest {
 		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.shopping_cart);
 		AppRun.settle();
 		assertEquals(0, ((ViewGroup) frame.findViewById(R.id.rows)).getChildCount());
+
+		// the user centre counts it
+		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.mine);
+		AppRun.waitFor(() -> text(frame, R.id.tv_pay).equals("待付款 2"));
+		assertEquals("待付款 2", text(frame, R.id.tv_pay));
+		assertEquals("待发货 0", text(frame, R.id.tv_ship));
 	}
 
 	@Test
@@ -164,20 +170,5 @@ public class OrderTest {
 			AppRun.waitFor(() -> AppRun.find(list.getWindow().getDecorView(), entry[1]) != null);
 			assertNotNull(entry[1], AppRun.find(list.getWindow().getDecorView(), entry[1]));
 		}
-	}
-
-	@Test
-	public void userCentreCountsFollowTheOrders() throws Exception {
-		AgFrame frame = AppRun.next(AppRun.launch(), AgFrame.class);
-		ActOrderConfirm confirm = confirm(frame);
-		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.mine);
-		AppRun.waitFor(() -> text(frame, R.id.tv_ship).equals("待发货 0"));
-		assertEquals("待付款 1", text(frame, R.id.tv_pay));
-		confirm.findViewById(R.id.btn_submit).performClick();
-		AppRun.next(confirm, ActMyOrder.class);
-		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.index);
-		((RadioGroup) frame.findViewById(R.id.tabs)).check(R.frame.mine);
-		AppRun.waitFor(() -> text(frame, R.id.tv_ship).equals("待发货 1"));
-		assertEquals("待付款 1", text(frame, R.id.tv_pay));
 	}
 }
