@@ -465,7 +465,7 @@ public class ShopServer {
 		MEGoodsList.MsgGoodsInfo.Builder b = goodsInfo(g);
 		b.clearPropertys().setOrderCnt(r.get("orderCnt").getAsInt()).setProDetailId(r.get("proDetailId").getAsString());
 		// a row put in with 马上抢 keeps its activity and costs the spike price while the spike runs
-		String spike = r.has("activityId") ? r.get("activityId").getAsString() : "";
+		String spike = string(r, "activityId");
 		long now = System.currentTimeMillis();
 		if (!spike.isEmpty() && spike.equals(b.getActivityId()) && time(b.getStartDate()) <= now && now < time(b.getEndDate())) {
 			b.setMoney(b.getMoneyActivity());
@@ -496,7 +496,7 @@ public class ShopServer {
 		for (JsonElement e : cart) {
 			JsonObject o = e.getAsJsonObject();
 			if (o.get("id").getAsString().equals(p.get("goodsId")) && o.get("proDetailId").getAsString().equals(p.get("proDetailId"))
-					&& p.getOrDefault("activityId", "").equals(o.has("activityId") ? o.get("activityId").getAsString() : "")) {
+					&& p.getOrDefault("activityId", "").equals(string(o, "activityId"))) {
 				r = o;
 			}
 		}
@@ -567,9 +567,9 @@ public class ShopServer {
 	private static Map<String, String> cartParams(JsonObject row, String count) {
 		Map<String, String> p = new HashMap<String, String>();
 		p.put("goodsId", row.get("id").getAsString());
-		p.put("proDetailId", row.has("proDetailId") ? row.get("proDetailId").getAsString() : "");
+		p.put("proDetailId", string(row, "proDetailId"));
 		p.put("count", count);
-		p.put("activityId", row.has("activityId") ? row.get("activityId").getAsString() : "");
+		p.put("activityId", string(row, "activityId"));
 		return p;
 	}
 
@@ -609,6 +609,11 @@ public class ShopServer {
 			}
 		}
 		return null;
+	}
+
+	/** The string under key in o, or "" where o has none. */
+	private static String string(JsonObject o, String key) {
+		return o.has(key) ? o.get(key).getAsString() : "";
 	}
 
 	private static JsonArray array(JsonObject parent, String key) {
