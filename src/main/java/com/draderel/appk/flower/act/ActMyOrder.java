@@ -77,6 +77,11 @@ public class ActMyOrder extends MActivity {
 	public void disposeMessage(Son son) {
 		if (son.mgetmethod.equals("L400007")) {
 			new DiaAddShopcart(this).show();
+		} else if (son.mgetmethod.equals("L400006")) {
+			// 付好了：各页重新加载，订单换到它的新状态
+			for (ActList page : pages) {
+				page.load();
+			}
 		}
 	}
 }

@@ -53,6 +53,9 @@ public class ActMyOrderDetail extends MActivity {
 			findViewById(R.id.btn_pay).setVisibility(order.getStatus() == 0 ? View.VISIBLE : View.GONE);
 		} else if (son.mgetmethod.equals("L400007")) {
 			new DiaAddShopcart(this).show();
+		} else if (son.mgetmethod.equals("L400006")) {
+			// 付好了：重新加载订单的状态和付款按钮
+			loadData(F.updateone("L400005", MEOrder.MsgOrderInfo.newBuilder(), "id", id));
 		}
 	}
 }

@@ -40,9 +40,8 @@ public class ActShopCart extends ActModule {
 					return;
 				}
 				adapter.isAllChecked = all.isChecked();
+				HeaderCommonLayout.isHeadClick = true;
 				for (int i = 0; i < rows.getChildCount(); i++) {
-					// 每一条用一次全选
-					HeaderCommonLayout.isHeadClick = true;
 					adapter.getView(i, rows.getChildAt(i), rows);
 				}
 			}
@@ -99,7 +98,7 @@ public class ActShopCart extends ActModule {
 	/** 改了数量：存到服务器 */
 	private void count(int index, String text) {
 		MEGoodsList.MsgGoodsInfo goods = adapter.getItem(index);
-		if (!text.matches("\\d+") || Integer.parseInt(text) == goods.getOrderCnt()) {
+		if (!text.matches("\\d{1,9}") || Integer.parseInt(text) == goods.getOrderCnt()) {
 			return;
 		}
 		adapter.getList().set(index, goods.toBuilder().setOrderCnt(Integer.parseInt(text)).build());

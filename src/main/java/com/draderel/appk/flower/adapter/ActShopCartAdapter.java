@@ -48,7 +48,8 @@ public class ActShopCartAdapter extends MAdapter<MEGoodsList.MsgGoodsInfo> {
 		    if (view.etNum.getText().toString().equals(""))
 				
 				view.etNum.setText("1");
-		    HeaderCommonLayout.isHeadClick=false;
+		    if (position == getCount() - 1)
+		    	HeaderCommonLayout.isHeadClick=false;
 		}
 		return view;
 	}

@@ -44,15 +44,23 @@ public class AdaIntroduce extends MAdapter<MEAppAliance.MsgAppAliance> {
 		MEAppAliance.MsgAppAliance msg = getItem(position);
 		if (!TextUtils.isEmpty(msg.getIconPath())) {
 			holder.img_app.setObj(msg.getIconPath());
+		} else {
+			holder.img_app.setObj("");
 		}
 		if (!TextUtils.isEmpty(msg.getAppName())) {
 			holder.tv_name.setText(msg.getAppName());
+		} else {
+			holder.tv_name.setText("");
 		}
 		if (!TextUtils.isEmpty(msg.getFileSize())) {
 			holder.tv_fileSize.setText(msg.getFileSize()+"M");
+		} else {
+			holder.tv_fileSize.setText("");
 		}
 		if (!TextUtils.isEmpty(msg.getDownloadCnt())) {
 			holder.tv_downloadCnt.setText(msg.getDownloadCnt()+"次下载");
+		} else {
+			holder.tv_downloadCnt.setText("");
 		}
 		convertView.setOnClickListener(new MOnClickListener(holder) {
 

@@ -25,7 +25,7 @@ public class AdaMyOrder extends MAdapter<MEOrder.MsgOrderInfo> {
 		MEOrder.MsgOrderInfo data = getItem(position);
 		ItemMyOrder view = ((convertView == null) ? new ItemMyOrder(getContext())
 				: (ItemMyOrder) convertView);
-		if (data != null && data.getGoodsListList().size() > 0)
+		if (data != null)
 			view.set(data);
 		return view;
 	}

@@ -55,7 +55,8 @@ public class AttrsGridViewAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		Log.e("GridView getView position :", position + "");
 		CheckBox radio;
-		if (convertView == null) {
+		// 每个位置用它自己的view，别的位置回收来的不用
+		if (convertView == null || convertView != attrmap.get(position)) {
 			radio = (CheckBox) inflater.inflate(R.layout.attr_item_radiobutton,
 					null);
 

@@ -21,8 +21,8 @@ public class GalleryAdapter extends MAdapter<String> {
 		if(convertView==null){
 			convertView= new MImageView(getContext());
 			convertView.setLayoutParams(new Gallery.LayoutParams(135, 135));
-			((MImageView)convertView).setObj(item);
 		}
+		((MImageView)convertView).setObj(item);
 
 		return convertView;
 	}

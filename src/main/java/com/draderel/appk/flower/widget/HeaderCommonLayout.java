@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** 列表的头部，点了全选时isHeadClick为true，直到列表用过它 */
+/** 列表的头部，点了全选时isHeadClick为true，直到列表的每一条都用过它 */
 public class HeaderCommonLayout extends LinearLayout {
 	public static boolean isHeadClick = false;
 

@@ -36,7 +36,7 @@ public class ItemMyOrder extends ItemBase {
 	}
 
 	public void set(final MEOrder.MsgOrderInfo order) {
-		img.setObj(order.getGoodsList(0).getImgMain());
+		img.setObj(order.getGoodsListCount() > 0 ? order.getGoodsList(0).getImgMain() : "");
 		tv_title.setText("订单号 " + order.getId());
 		tv_money.setText("¥" + order.getMoney());
 		tv_status.setText(order.getStatus() >= 0 && order.getStatus() < STATUS.length ? STATUS[order.getStatus()] : "");

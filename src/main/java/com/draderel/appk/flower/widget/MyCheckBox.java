@@ -10,9 +10,9 @@ import android.widget.CheckBox;
 public class MyCheckBox extends CheckBox {
 
 	private String text;
-	private float textSize;
+	private float textSize = 15;
 	private float textShowWidth;
-	private int textColor;
+	private int textColor = 0xffffffff;
 	private float paddingTop;
 	private float paddingBottom;
 	private float paddingLeft;
@@ -23,23 +23,29 @@ public class MyCheckBox extends CheckBox {
 	private Paint paint1 = new Paint();
 
 	public MyCheckBox(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public MyCheckBox(Context context, AttributeSet attrs) {
-		super(context, attrs);
+		this(context, attrs, android.R.attr.checkboxStyle);
+	}
 
-		// 取XML中的值
-		text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
-				"text");
-		textSize = attrs.getAttributeIntValue(namespace, "textSize", 15);
-		textColor = attrs.getAttributeIntValue(namespace, "textColor", 0xffffffff);
-		paddingLeft = attrs.getAttributeIntValue(namespace, "paddingLeft", 0);
-		paddingRight = attrs.getAttributeIntValue(namespace, "paddingRight", 0);
-		paddingTop = attrs.getAttributeIntValue(namespace, "paddingTop", 0);
-		paddingBottom = attrs.getAttributeIntValue(namespace, "paddingBottom", 0);
-		marginLeft = attrs.getAttributeIntValue(namespace, "marginLeft", 0);
-		marginRight = attrs.getAttributeIntValue(namespace, "marginRight", 0);
+	public MyCheckBox(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+
+		// 取XML中的值，没有XML时用默认值
+		if (attrs != null) {
+			text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
+					"text");
+			textSize = attrs.getAttributeIntValue(namespace, "textSize", 15);
+			textColor = attrs.getAttributeIntValue(namespace, "textColor", 0xffffffff);
+			paddingLeft = attrs.getAttributeIntValue(namespace, "paddingLeft", 0);
+			paddingRight = attrs.getAttributeIntValue(namespace, "paddingRight", 0);
+			paddingTop = attrs.getAttributeIntValue(namespace, "paddingTop", 0);
+			paddingBottom = attrs.getAttributeIntValue(namespace, "paddingBottom", 0);
+			marginLeft = attrs.getAttributeIntValue(namespace, "marginLeft", 0);
+			marginRight = attrs.getAttributeIntValue(namespace, "marginRight", 0);
+		}
 
 		// 把它存到画笔里
 		paint1.setTextSize(textSize);
@@ -52,10 +58,6 @@ public class MyCheckBox extends CheckBox {
 				- paddingRight
 				- marginLeft
 				- marginRight;
-	}
-
-	public MyCheckBox(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	@Override

@@ -10,13 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 import com.draderel.appk.flower.F;
 import com.draderel.appk.flower.widget.ItemCartList;
+import com.draderel.appk.flower.widget.MyCheckBox;
 
 import android.view.ViewGroup;
 
@@ -75,6 +81,22 @@ public class CartTest {
 		AppRun.waitFor(() -> AppRun.find(lily.getWindow().getDecorView(), "12枝") != null);
 		assertFalse(AppRun.find(lily.getWindow().getDecorView(), "12枝").isEnabled());
 		assertTrue(AppRun.find(lily.getWindow().getDecorView(), "6枝").isEnabled());
+	}
+
+	@Test
+	public void propertyBoxesRecycledOrMadeInCodeShowTheirValue() throws Exception {
+		AppRun.launch();
+		ActDetailInfo rose = detail("g1");
+		GridView grid = (GridView) rose.contentView.getChildAt(1);
+		ListAdapter values = grid.getAdapter();
+		View red = values.getView(0, null, grid);
+		values.getView(1, red, grid);
+		assertEquals("红色", ((CheckBox) values.getView(0, null, grid)).getText().toString());
+
+		MyCheckBox box = new MyCheckBox(rose);
+		box.setText("红色");
+		box.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+		assertEquals(20, box.getMinHeight());
 	}
 
 	@Test

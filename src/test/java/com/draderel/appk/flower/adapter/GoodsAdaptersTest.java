@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.alvinor.iappk.f16b6cfc091b5c49ebbd7aabbd00aa161a.R;
 import com.alvinor.wifi.probuffer.ebusiness.MEGoodsList.MsgGoodsInfo;
+import com.alvinor.wifi.probuffer.ebusiness.MEOrder.MsgOrderInfo;
+import com.mdx.mobile.widget.MImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +57,21 @@ public class GoodsAdaptersTest {
 		assertLastRow(new ListThreeGoodsAdapter(context, goods(7)), 3, "花6");
 		assertLastRow(new ActivityGridAdapter(context, goods(5)), 2, "花3", "花4");
 		assertLastRow(new ListThreeGoodsAdapter(context, goods(6)), 2, "花3", "花4", "花5");
+	}
+
+	@Test
+	public void recycledRowsShowTheirNewItem() {
+		AdaMyOrder orders = new AdaMyOrder(context, Arrays.asList(
+				MsgOrderInfo.newBuilder().setId("o1").setStatus(0).addGoodsList(goods(1).get(0)).build(),
+				MsgOrderInfo.newBuilder().setId("o2").setStatus(3).build()));
+		View row = orders.getView(0, null, null);
+		orders.getView(1, row, null);
+		assertEquals("订单号 o2", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+		assertEquals(View.GONE, row.findViewById(R.id.btn_pay).getVisibility());
+
+		GalleryAdapter gallery = new GalleryAdapter(context, Arrays.asList("a.png", "b.png"));
+		View image = gallery.getView(0, null, null);
+		assertEquals("b.png", ((MImageView) gallery.getView(1, image, null)).getUrlObj());
 	}
 
 	@Test
