@@ -5,6 +5,7 @@ import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 
@@ -96,7 +97,9 @@ public class FlipView extends FrameLayout {
 		}
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			downY = event.getY();
-		} else if (event.getAction() == MotionEvent.ACTION_UP) {
+		} else if (event.getAction() == MotionEvent.ACTION_UP
+				&& Math.abs(event.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+			// 移动超过了点按的范围才翻页
 			int next = currentPage + (event.getY() < downY ? 1 : -1);
 			if (next >= 0 && next < adapter.getCount()) {
 				dSmoolthFlipTo(next);

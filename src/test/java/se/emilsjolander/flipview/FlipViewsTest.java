@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import java.time.Duration;
 
@@ -41,6 +42,19 @@ public class FlipViewsTest {
 		FlipNumberView view = new FlipNumberView(context);
 		view.setMax(5);
 		assertEquals(6, view.getAdapter().getCount());
+	}
+
+	@Test
+	public void tapKeepsThePageAndSwipeUpFlipsToTheNext() {
+		FlipNumberView view = new FlipNumberView(context);
+		view.setFlippingEnabled(true);
+		view.flipTo(2);
+		view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
+		view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 100, 0));
+		assertEquals(2, view.getCurrentPage());
+		view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
+		view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 40, 0));
+		assertEquals(3, view.getCurrentPage());
 	}
 
 	@Test

@@ -62,9 +62,11 @@ public class Updateone {
 			byte[] data = post(Frame.INITCONFIG.getServerUrl() + method,
 					"application/x-www-form-urlencoded", form(params).getBytes("UTF-8"));
 			if (type != 0) {
-				OutputStream out = new FileOutputStream(cache);
-				out.write(data);
-				out.close();
+				// 缓存写不了时应答照样用
+				try (OutputStream out = new FileOutputStream(cache)) {
+					out.write(data);
+				} catch (IOException e) {
+				}
 			}
 			return toSon(data);
 		} catch (MException e) {
@@ -120,21 +122,21 @@ public class Updateone {
 		conn.setDoOutput(true);
 		conn.setRequestMethod("POST");
 		conn.setRequestProperty("Content-Type", contentType);
-		OutputStream out = conn.getOutputStream();
-		out.write(body);
-		out.close();
+		try (OutputStream out = conn.getOutputStream()) {
+			out.write(body);
+		}
 		int status = conn.getResponseCode();
 		if (status != HttpURLConnection.HTTP_OK) {
 			conn.disconnect();
 			throw new MException(status, "服务器错误 " + status);
 		}
-		InputStream in = conn.getInputStream();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;) {
-			bytes.write(buf, 0, n);
+		try (InputStream in = conn.getInputStream()) {
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) > 0;) {
+				bytes.write(buf, 0, n);
+			}
 		}
-		in.close();
 		String errorCode = conn.getHeaderField("errorCode");
 		if (errorCode != null) {
 			throw new MException(Integer.parseInt(errorCode), bytes.toString("UTF-8"));

@@ -6,6 +6,6 @@ public class AbFileUtil {
 
 	/** 保留scale位小数 */
 	public static String Dou2Str(double value, int scale) {
-		return new BigDecimal(value).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
+		return BigDecimal.valueOf(value).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
 	}
 }

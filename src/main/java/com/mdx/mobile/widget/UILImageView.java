@@ -233,14 +233,14 @@ public class UILImageView extends ImageView {
 						sb.append(source);
 						if (isUseCDN()) {
 							if (source.indexOf("?") < 0) {
-							sb.append(URLEncoder.encode("?fileImgSize"));
+							sb.append("?fileImgSize");
 							sb.append("=");
 							sb.append(URLEncoder
 									.encode(new StringBuilder().append(width)
 											.append("x").append(height)
 											.toString()));
 							} else {
-								sb.append(URLEncoder.encode("&fileImgSize"));
+								sb.append("&fileImgSize");
 								sb.append("=");
 								sb.append(URLEncoder
 										.encode(new StringBuilder().append(width)

@@ -21,6 +21,9 @@ public class UILImageViewTest {
 		assertEquals(icon + "a.png?x=1&fileImgSize=10x0", view.getImageUrl("a.png?x=1", 10, 0));
 		assertEquals("file:///sdcard/a.png", view.getImageUrl("file:///sdcard/a.png", 10, 10));
 		assertEquals("http://h/a.png", view.getImageUrl("http://h/a.png", 0, 0));
+		view.setUseCDN(true);
+		assertEquals("http://h/a.png?fileImgSize=10x20", view.getImageUrl("http://h/a.png", 10, 20));
+		assertEquals("http://h/a.png?x=1&fileImgSize=10x20", view.getImageUrl("http://h/a.png?x=1", 10, 20));
 
 		Frame.INITCONFIG.mIconUrl = "get/" + icon;
 		assertEquals(icon + "a.png", view.getImageUrl("a.png", 0, 0));

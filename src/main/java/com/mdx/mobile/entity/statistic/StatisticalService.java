@@ -185,7 +185,7 @@ public class StatisticalService {
 				fileSizeString = AbFileUtil.Dou2Str(fileS / 1024.0, 0);
 			} else {
 				BigDecimal data1 = new BigDecimal(Long.toString(fileS));
-				BigDecimal data2 = new BigDecimal(1000);
+				BigDecimal data2 = new BigDecimal(1024);
 				fileSizeString = data1.divide(data2, 3, BigDecimal.ROUND_HALF_UP).toString();
 			}
 		}

@@ -33,22 +33,28 @@ public class FileDwonRead implements Runnable {
 
 	@Override
 	public void run() {
-		downstate = STATE_DOWNLOADING;
+		synchronized (this) {
+			// 排队时已停下的不再下载
+			if (downstate == STATE_STOP) {
+				return;
+			}
+			downstate = STATE_DOWNLOADING;
+		}
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(net.url).openConnection();
 			length = conn.getContentLength();
 			File apk = net.getApk();
 			apk.getParentFile().mkdirs();
-			InputStream in = conn.getInputStream();
-			OutputStream out = new FileOutputStream(apk);
-			byte[] buf = new byte[4096];
-			for (int n; downstate == STATE_DOWNLOADING && (n = in.read(buf)) > 0;) {
-				out.write(buf, 0, n);
-				nlength += n;
-				progress();
+			try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(apk)) {
+				byte[] buf = new byte[4096];
+				for (int n; downstate == STATE_DOWNLOADING && (n = in.read(buf)) > 0;) {
+					out.write(buf, 0, n);
+					nlength += n;
+					progress();
+				}
+			} finally {
+				conn.disconnect();
 			}
-			out.close();
-			in.close();
 			if (downstate == STATE_DOWNLOADING) {
 				downstate = STATE_DONE;
 			}
@@ -64,7 +70,7 @@ public class FileDwonRead implements Runnable {
 		}
 	}
 
-	void stop() {
+	synchronized void stop() {
 		if (downstate == STATE_WAIT || downstate == STATE_DOWNLOADING) {
 			downstate = STATE_STOP;
 		}

@@ -1,5 +1,6 @@
 package com.draderel.appk.flower.act;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,8 @@ import com.draderel.appk.flower.dialog.SelfUpdate;
 import com.draderel.appk.flower.widget.MyFloatButton;
 import com.mdx.mobile.Frame;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,6 +125,9 @@ public class StartTest {
 		Intent install = started.get(Intent.ACTION_VIEW.equals(started.get(0).getAction()) ? 0 : 1);
 		Intent frame = started.get(started.indexOf(install) ^ 1);
 		assertEquals("application/vnd.android.package-archive", install.getType());
+		assertEquals("content", install.getData().getScheme());
+		assertArrayEquals(Files.readAllBytes(Paths.get("stubs/shop/flower.apk")),
+				start.getContentResolver().openInputStream(install.getData()).readAllBytes());
 		assertEquals(AgFrame.class.getName(), frame.getComponent().getClassName());
 		assertTrue(start.isFinishing());
 	}

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lidroid.xutils.DbUtils;
 import com.mdx.mobile.Frame;
+import com.mdx.mobile.utils.AbFileUtil;
 
 import java.net.ServerSocket;
 
@@ -74,7 +75,8 @@ public class StatisticalServiceTest {
 	@Test
 	public void fileSizeBranches() {
 		assertEquals("", StatisticalService.getFileSize(0));
-		assertEquals("0.500", StatisticalService.getFileSize(500));
+		assertEquals("0.488", StatisticalService.getFileSize(500));
 		assertEquals("3", StatisticalService.getFileSize(3 * 1024 + 100));
+		assertEquals("1.01", AbFileUtil.Dou2Str(1.005, 2));
 	}
 }

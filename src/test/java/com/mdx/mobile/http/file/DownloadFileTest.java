@@ -58,5 +58,13 @@ public class DownloadFileTest {
 		net = download(true, progress);
 		assertEquals(FileDwonRead.STATE_STOP, net.getFile().getDownstate());
 		assertTrue(net.getFile().getNlength() < apk.length);
+
+		// stopped while waiting in the queue: it never starts
+		NetFile waiting = new NetFile("1.1", URL, "f16b6cfc091b5c49ebbd7aabbd00aa161a", "1.1", 3, null, null);
+		waiting.stop();
+		new DownloadFile(RuntimeEnvironment.getApplication(), false, 1).download(waiting);
+		Thread.sleep(300);
+		assertEquals(FileDwonRead.STATE_STOP, waiting.getFile().getDownstate());
+		assertEquals(0, waiting.getFile().getNlength());
 	}
 }
