@@ -46,7 +46,7 @@ public class FlipNumberView extends FlipView {
 			data.add(i+"");
 		}
 
-		setAdapter(new numberAdapter(c, data));
+		setAdapter(new NumberAdapter(c, data));
 
 		setOverFlipMode(OverFlipMode.RUBBER_BAND);
 
@@ -55,17 +55,17 @@ public class FlipNumberView extends FlipView {
 	public void setMax(int max){
 		if(max > 9) return;
 
-		numberAdapter aaa = ((numberAdapter)getAdapter());
-		for(int i = aaa.getCount() - 1;i > max;i--){
-			aaa.remove(aaa.getItem(i));
+		NumberAdapter adapter = ((NumberAdapter)getAdapter());
+		for(int i = adapter.getCount() - 1;i > max;i--){
+			adapter.remove(adapter.getItem(i));
 		}
-		for(int i = aaa.getCount();i <= max;i++){
-			aaa.add(i+"");
+		for(int i = adapter.getCount();i <= max;i++){
+			adapter.add(i+"");
 		}
 	}
 	//数字图片
-	private class numberAdapter extends MAdapter<String>{
-		public numberAdapter(Context context, List<String> items) {
+	private class NumberAdapter extends MAdapter<String>{
+		public NumberAdapter(Context context, List<String> items) {
 			super(context, items);
 		}
 		@Override
@@ -75,7 +75,7 @@ public class FlipNumberView extends FlipView {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			int r = Math.abs(position % 10);
-			r = Integer.parseInt((String) getItem(r));
+			r = Integer.parseInt(getItem(r));
 			TextView text = null;
 			if (convertView == null) {
 				Context c = parent.getContext();
@@ -90,7 +90,7 @@ public class FlipNumberView extends FlipView {
 	}
 	//设置当前值
 	public void setValue(int v){
-		dSmoolthFlipTo(v);
+		smoothFlipTo(v);
 	}
 	public void setValueN(int v){
 		flipTo(v);

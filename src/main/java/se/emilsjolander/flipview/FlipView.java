@@ -66,7 +66,7 @@ public class FlipView extends FrameLayout {
 	}
 
 	/** 翻到第page页，有翻页动画 */
-	public void dSmoolthFlipTo(int page) {
+	public void smoothFlipTo(int page) {
 		boolean changed = page != currentPage;
 		currentPage = page;
 		showPage(changed);
@@ -102,7 +102,7 @@ public class FlipView extends FrameLayout {
 			// 移动超过了点按的范围才翻页
 			int next = currentPage + (event.getY() < downY ? 1 : -1);
 			if (next >= 0 && next < adapter.getCount()) {
-				dSmoolthFlipTo(next);
+				smoothFlipTo(next);
 			} else if (overFlipMode == OverFlipMode.RUBBER_BAND) {
 				setTranslationY((event.getY() - downY) / 4);
 				animate().translationY(0).setDuration(200).start();

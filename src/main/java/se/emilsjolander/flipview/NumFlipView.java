@@ -58,7 +58,7 @@ public class NumFlipView extends LinearLayout implements TimeClock.OnTimeChanged
 		}
 
 		for(int i = 0;i < getChildCount(); i++){
-			((FlipNumberView)getChildAt(i)).setVisibility(View.GONE);
+			getChildAt(i).setVisibility(View.GONE);
 		}
 
 		for(int i = l-1;i >= 0; i--){
@@ -71,12 +71,12 @@ public class NumFlipView extends LinearLayout implements TimeClock.OnTimeChanged
 		}
 	}
 	@Override
-	public void onTimeEnd(Calendar arg0) {
+	public void onTimeEnd(Calendar now) {
 
 	}
 	@Override
-	public void onTimeChanged(Calendar arg0, long arg1, boolean arg2) {
-		int ntime = (int) Math.floor(arg1/1000d);
+	public void onTimeChanged(Calendar now, long left, boolean animate) {
+		int ntime = (int) Math.floor(left/1000d);
 		if(ntime < 0) ntime = 0;
 		setValue(ntime,true);
 	}

@@ -82,18 +82,18 @@ public class TimeFlipView extends LinearLayout implements TimeClock.OnTimeChange
 		}
 
 		@Override
-		public void onTimeEnd(Calendar arg0) {
+		public void onTimeEnd(Calendar now) {
 			if (onTimeChanged2 != null) {
 				onTimeChanged2.onTimeEnd2();
 			}
 		}
 	
 		@Override
-		public void onTimeChanged(Calendar arg0, long arg1, boolean arg2) {
+		public void onTimeChanged(Calendar now, long left, boolean animate) {
 	
-			int ntime = (int) Math.floor(arg1/1000d);
+			int ntime = (int) Math.floor(left/1000d);
 			if(ntime < 0) ntime= 0;
-			if(arg2){
+			if(animate){
 				setValue(ntime);
 			}else {
 				setValueN(ntime);
