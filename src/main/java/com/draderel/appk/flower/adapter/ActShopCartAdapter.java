@@ -44,7 +44,7 @@ public class ActShopCartAdapter extends MAdapter<MEGoodsList.MsgGoodsInfo> {
 		
 		if(HeaderCommonLayout.isHeadClick)
 		{
-		    view.setddChecked(isAllChecked);
+		    view.setChecked(isAllChecked);
 		    if (view.etNum.getText().toString().equals(""))
 				
 				view.etNum.setText("1");

@@ -26,7 +26,7 @@ public class AttrsGridViewAdapter extends BaseAdapter {
 
 	public Map<Integer,CheckBox> attrmap=new HashMap<Integer, CheckBox>();
 
-	private int postion;
+	private int propertyIndex;
 	
 	private int lines=1;
 
@@ -34,7 +34,7 @@ public class AttrsGridViewAdapter extends BaseAdapter {
 		inflater = LayoutInflater.from(context);
 		mcontents = contents;
 		mcontext = context;
-		postion=position;//表示第几类
+		propertyIndex=position;//表示第几类
 		lines=line;
 
 	}
@@ -70,7 +70,7 @@ public class AttrsGridViewAdapter extends BaseAdapter {
 			radio.setTag(attrmap.get(position).getTag());
 			radio.setText(attrmap.get(position).getText().toString());
 		}else{
-			radio.setId(88660000+postion*20+position);
+			radio.setId(88660000+propertyIndex*20+position);
 			radio.setChecked(false);
 			radio.setEnabled(true);
 			radio.setTag(mcontents.get(position).getId());
@@ -91,9 +91,9 @@ public class AttrsGridViewAdapter extends BaseAdapter {
 					if(attrmap.get(i).getId()==v.getId()){
 						attrmap.get(i).setChecked(((CheckBox)v).isChecked());
 						if(attrmap.get(i).isChecked()){
-							((ActDetailInfo)mcontext).contentView.setcheckedProperty(mcontents.get(i).getParentId(),mcontents.get(i).getId(),mcontents.get(i).getName(),postion);
+							((ActDetailInfo)mcontext).contentView.setcheckedProperty(mcontents.get(i).getParentId(),mcontents.get(i).getId(),mcontents.get(i).getName(),propertyIndex);
 						}else{
-							((ActDetailInfo)mcontext).contentView.setuncheckedProperty(mcontents.get(i).getParentId(),mcontents.get(i).getId(),mcontents.get(i).getName(),postion);
+							((ActDetailInfo)mcontext).contentView.setuncheckedProperty(mcontents.get(i).getParentId(),mcontents.get(i).getId(),mcontents.get(i).getName(),propertyIndex);
 						}
 					}else{
 						attrmap.get(i).setChecked(false);

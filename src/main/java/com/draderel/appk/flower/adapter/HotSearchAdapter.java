@@ -25,9 +25,9 @@ public class HotSearchAdapter extends MAdapter<String> {
 		if(convertView==null){
 			convertView=new ItemHotSearch(getContext());
 		}
-		ItemHotSearch icategory=(ItemHotSearch)convertView;
-		icategory.set(item);
-		icategory.setbackgroung(getRadomColor());
+		ItemHotSearch hotSearch=(ItemHotSearch)convertView;
+		hotSearch.set(item);
+		hotSearch.setBackgroundResource(getRadomColor());
 		return convertView;
 	}
 	

@@ -34,8 +34,8 @@ public class ErrorDialog extends Dialog implements MsgDialog {
 		builder.setOnKeyListener(new DialogInterface.OnKeyListener() {
 
 			@Override
-			public boolean onKey(DialogInterface arg0, int keyCode,
-					KeyEvent arg2) {
+			public boolean onKey(DialogInterface dialog, int keyCode,
+					KeyEvent event) {
 				return true;
 			}
 		});

@@ -36,7 +36,7 @@ public class SelfUpdate extends MDialog {
 	private ProgressBar mProgress;
 	private String url = "";
 	private NetFile net;
-	private setProcess setp = new setProcess();
+	private SetProcess setp = new SetProcess();
 	private TextView text;
 	private DownloadFile down;
 	private StartActivity startact;
@@ -188,7 +188,7 @@ public class SelfUpdate extends MDialog {
 
 	}
 
-	public class setProcess implements Runnable {
+	public class SetProcess implements Runnable {
 		@Override
 		public void run() {
 			mProgress.setMax(100);

@@ -25,7 +25,7 @@ public class ItemCartList extends ItemGoods {
 		etNum.setText(String.valueOf(goods.getOrderCnt()));
 	}
 
-	public void setddChecked(boolean checked) {
+	public void setChecked(boolean checked) {
 		cb_check.setChecked(checked);
 	}
 

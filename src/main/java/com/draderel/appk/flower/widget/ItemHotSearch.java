@@ -12,8 +12,4 @@ public class ItemHotSearch extends ItemTextView {
 	public void set(String word) {
 		tv_name.setText(word);
 	}
-
-	public void setbackgroung(int colorRes) {
-		setBackgroundResource(colorRes);
-	}
 }

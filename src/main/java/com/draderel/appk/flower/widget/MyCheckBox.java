@@ -20,7 +20,7 @@ public class MyCheckBox extends CheckBox {
 	private float marginLeft;
 	private float marginRight;
 	private final String namespace = "http://www.angellecho.com/";
-	private Paint paint1 = new Paint();
+	private Paint paint = new Paint();
 
 	public MyCheckBox(Context context) {
 		this(context, null);
@@ -48,9 +48,9 @@ public class MyCheckBox extends CheckBox {
 		}
 
 		// 把它存到画笔里
-		paint1.setTextSize(textSize);
-		paint1.setColor(textColor);
-		paint1.setAntiAlias(true);
+		paint.setTextSize(textSize);
+		paint.setColor(textColor);
+		paint.setAntiAlias(true);
 
 		textShowWidth = ((Activity) context).getWindowManager().getDefaultDisplay()
 				.getWidth()
@@ -70,7 +70,7 @@ public class MyCheckBox extends CheckBox {
 			int line = 0;
 			for (int i = 0; i < text_char.length; i++) {
 
-				float w = paint1.measureText(text_char, i, 1);
+				float w = paint.measureText(text_char, i, 1);
 
 				if (text_char[i] == '\n') {
 					line++;
@@ -90,13 +90,13 @@ public class MyCheckBox extends CheckBox {
 
 					// drawText
 					canvas.drawText(text_char, i, 1, paddingLeft + wordWidth,
-							(textSize * (line + 1)), paint1);
+							(textSize * (line + 1)), paint);
 
 					wordWidth += w;
 				}
 
 			}
-			setHeight(((int) line + 1) * (int) textSize + 5 + (int) paddingTop
+			setHeight((line + 1) * (int) textSize + 5 + (int) paddingTop
 					+ (int) paddingBottom);
 		}
 	}

@@ -14,8 +14,8 @@ public class MyIconCanves extends View {
 	Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
 			R.drawable.map_marker1_biz);
 
-	public MyIconCanves(Context _context) {
-		super(_context);
+	public MyIconCanves(Context context) {
+		super(context);
 
 	}
 
