@@ -41,13 +41,13 @@ public class F {
 		width = context.getResources().getDisplayMetrics().widthPixels;
 		modelids = Frame.INITCONFIG.modelIds;
 		modelnames = Frame.INITCONFIG.modelNames;
-		accountId = context.getSharedPreferences("account", 0).getString("accountId", "");
+		accountId = context.getSharedPreferences("account", Context.MODE_PRIVATE).getString("accountId", "");
 	}
 
 	/** 记住登录的账号 */
 	public static void login(String id) {
 		accountId = id;
-		Frame.CONTEXT.getSharedPreferences("account", 0).edit().putString("accountId", id).commit();
+		Frame.CONTEXT.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("accountId", id).commit();
 	}
 
 	/** 一个方法的加载，参数为名字和值交替，带上登录的账号 */

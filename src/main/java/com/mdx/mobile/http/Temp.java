@@ -16,7 +16,6 @@ public class Temp {
 		try {
 			ByteArrayOutputStream bytout = new ByteArrayOutputStream();
 			Method.protobufSeralize(build, bytout);
-			build.hashCode();
 			String md5 = Md5.md5(bytout.toByteArray());
 			filename = url + "-" + md5;
 		} catch (Exception e) {
@@ -36,12 +35,10 @@ public class Temp {
 			File extnal = Environment.getExternalStorageDirectory();
 			File dir = new File(extnal, Frame.INITCONFIG.mTemppath + savetype);
 			dir.mkdirs();
-			File data = new File(extnal, Frame.INITCONFIG.mTemppath + savetype
+			path = new File(extnal, Frame.INITCONFIG.mTemppath + savetype
 					+ "/" + url);
-			path = data;
 		} else {
-			File data = Frame.CONTEXT.getFileStreamPath(url);
-			path = data;
+			path = Frame.CONTEXT.getFileStreamPath(url);
 		}
 		return path;
 	}

@@ -235,17 +235,11 @@ public class UILImageView extends ImageView {
 							if (source.indexOf("?") < 0) {
 							sb.append("?fileImgSize");
 							sb.append("=");
-							sb.append(URLEncoder
-									.encode(new StringBuilder().append(width)
-											.append("x").append(height)
-											.toString()));
+							sb.append(URLEncoder.encode(width + "x" + height));
 							} else {
 								sb.append("&fileImgSize");
 								sb.append("=");
-								sb.append(URLEncoder
-										.encode(new StringBuilder().append(width)
-												.append("x").append(height)
-												.toString()));
+								sb.append(URLEncoder.encode(width + "x" + height));
 							}
 						}
 						source = sb.toString();
@@ -265,18 +259,12 @@ public class UILImageView extends ImageView {
 							sb.append("?");
 							sb.append(URLEncoder.encode("fileImgSize"));
 							sb.append("=");
-							sb.append(URLEncoder
-									.encode(new StringBuilder().append(width)
-											.append("x").append(height)
-											.toString()));
+							sb.append(URLEncoder.encode(width + "x" + height));
 						} else {
 							sb.append("&");
 							sb.append(URLEncoder.encode("fileImgSize"));
 							sb.append("=");
-							sb.append(URLEncoder
-									.encode(new StringBuilder().append(width)
-											.append("x").append(height)
-											.toString()));
+							sb.append(URLEncoder.encode(width + "x" + height));
 						}
 						source = sb.toString();
 					} else {

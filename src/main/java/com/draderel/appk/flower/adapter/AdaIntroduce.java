@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lidroid.xutils.ViewUtils;
@@ -34,7 +33,7 @@ public class AdaIntroduce extends MAdapter<MEAppAliance.MsgAppAliance> {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		if (convertView == null) {
-			convertView = (RelativeLayout) LayoutInflater.from(getContext()).inflate(
+			convertView = LayoutInflater.from(getContext()).inflate(
 					R.layout.item_introduce_list, null);
 			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);

@@ -11,7 +11,7 @@ import com.alvinor.wifi.probuffer.ebusiness.MEFocus;
 import java.util.List;
 
 public class IndexAdAdapter extends MAdapter<MEFocus.MsgFocusInfo>{
-	public IndexAdAdapter(Context context, List<com.alvinor.wifi.probuffer.ebusiness.MEFocus.MsgFocusInfo> list) {
+	public IndexAdAdapter(Context context, List<MEFocus.MsgFocusInfo> list) {
 		super(context, list);
 	}
 

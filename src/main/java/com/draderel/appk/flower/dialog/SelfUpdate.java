@@ -194,7 +194,7 @@ public class SelfUpdate extends MDialog {
 			mProgress.setMax(100);
 			mProgress.setProgress((int) (net.getFile().getNlength() * 1.0
 					/ net.getFile().getLength() * 100));
-			if (net.getFile().getDownstate() == 4 && isShowing()) {// 下载完成直接安装
+			if (net.getFile().getDownstate() == FileDwonRead.STATE_DONE && isShowing()) {// 下载完成直接安装
 				AbAppUtil.install(getContext(), net.getApk().getPath());
 				cancel();
 				dismiss();

@@ -184,9 +184,8 @@ public class StatisticalService {
 				 */
 				fileSizeString = AbFileUtil.Dou2Str(fileS / 1024.0, 0);
 			} else {
-				BigDecimal data1 = new BigDecimal(Long.toString(fileS));
-				BigDecimal data2 = new BigDecimal(1024);
-				fileSizeString = data1.divide(data2, 3, BigDecimal.ROUND_HALF_UP).toString();
+				fileSizeString = new BigDecimal(Long.toString(fileS)).divide(new BigDecimal(1024), 3, BigDecimal.ROUND_HALF_UP)
+						.toString();
 			}
 		}
 		return fileSizeString;

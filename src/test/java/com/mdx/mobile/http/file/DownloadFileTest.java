@@ -48,7 +48,7 @@ public class DownloadFileTest {
 
 		List<Long> progress = new ArrayList<Long>();
 		NetFile net = download(false, progress);
-		assertEquals(4, net.getFile().getDownstate());
+		assertEquals(FileDwonRead.STATE_DONE, net.getFile().getDownstate());
 		assertEquals(apk.length, net.getFile().getLength());
 		assertArrayEquals(apk, Files.readAllBytes(net.getApk().toPath()));
 		assertTrue(progress.size() > 2);
