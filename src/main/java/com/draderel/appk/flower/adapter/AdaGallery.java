@@ -2,7 +2,6 @@ package com.draderel.appk.flower.adapter;
 
 import android.app.Activity;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +51,7 @@ public class AdaGallery extends PagerAdapter {
     
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager)container).removeView((View) object);
+		container.removeView((View) object);
 	}
 
 	@Override
