@@ -79,6 +79,8 @@ public class ModulesTest {
 		tabs.check(R.frame.index);
 		tabs.check(R.frame.more);
 		AppRun.click(frame, "通知公告");
+		AppRun.waitFor(() -> AppRun.find(content, "春节配送安排") != null && AppRun.find(content, "春节配送安排").getWidth() > 0);
+		assertTrue(AppRun.find(content, "春节配送安排").getWidth() > 0);
 		AppRun.click(frame, "春节配送安排");
 		assertEquals("除夕至初三暂停配送", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}

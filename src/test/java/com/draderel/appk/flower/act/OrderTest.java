@@ -169,6 +169,8 @@ public class OrderTest {
 			ActListPage list = AppRun.next(frame, ActListPage.class);
 			AppRun.waitFor(() -> AppRun.find(list.getWindow().getDecorView(), entry[1]) != null);
 			assertNotNull(entry[1], AppRun.find(list.getWindow().getDecorView(), entry[1]));
+			AppRun.waitFor(() -> AppRun.find(list.getWindow().getDecorView(), entry[1]).getWidth() > 0);
+			assertTrue(entry[1], AppRun.find(list.getWindow().getDecorView(), entry[1]).getWidth() > 0);
 		}
 	}
 }
